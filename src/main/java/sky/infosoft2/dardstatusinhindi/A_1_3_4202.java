@@ -1,0 +1,190 @@
+package sky.infosoft2.dardstatusinhindi;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class A_1_3_4202 extends Activity implements View.OnClickListener {
+    String preference_File_Key = "MySharedDataFile1_3";
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The no-title feature must be requested before setContentView; 1024 is the fullscreen
+        // flag.
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        this.preferences = getSharedPreferences(this.preference_File_Key, 0);
+        setContentView(R.layout.dardstatus_master);
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        AdRequest interstialRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+        this.interstitialAd.loadAd(interstialRequest);
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build());
+        this.button_1 = (Button) findViewById(R.id.btn_back81021);
+        this.button_1.bringToFront();
+        this.button_1.setOnClickListener(this);
+        this.button_2 = (Button) findViewById(R.id.btn_next81021);
+        this.button_2.bringToFront();
+        this.button_2.setOnClickListener(this);
+        this.button_3 = (Button) findViewById(R.id.btn_share81021);
+        this.button_3.bringToFront();
+        this.button_3.setOnClickListener(this);
+        this.button_4 = (Button) findViewById(R.id.btn_wp81021);
+        this.button_4.bringToFront();
+        this.button_4.setOnClickListener(this);
+        this.button_5 = (Button) findViewById(R.id.btn_copy81021);
+        this.button_5.bringToFront();
+        this.button_5.setOnClickListener(this);
+        this.textView_1 = (TextView) findViewById(R.id.main_SS81021);
+        this.textView_2 = (TextView) findViewById(R.id.title_lable81021);
+        this.textView_3 = (TextView) findViewById(R.id.title_no);
+        initDatabase();
+        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        copyDatabase();
+        loadSavedNumber();
+        setupEditor();
+        // With no saved "Jno_Second" value, the first row and the default position 1 are shown;
+        // otherwise the row whose DONo equals the saved number is looked up.
+        if (this.preferences.getString("Jno_Second", null) == null) {
+            loadStatus();
+            // Column index 1 is the second column of Dsn_Status, read as the status text.
+            this.textView_1.setText(this.statusCursor.getString(1).toString());
+            this.textView_2.setText(getResources().getString(R.string.a_1_3));
+            // The total shown is fixed at 499 and is not taken from the row count.
+            this.textView_3.setText("" + this.position + "/499");
+            return;
+        }
+        // doNumber must hold a decimal integer here; a null field becomes the string "null" and
+        // parseInt throws NumberFormatException.
+        this.position = Integer.parseInt("" + this.doNumber);
+        this.statusCursor = this.database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='" + this.position + "'", null);
+        this.statusCursor.moveToFirst();
+        this.textView_1.setText(this.statusCursor.getString(1).toString());
+        this.textView_2.setText(getResources().getString(R.string.a_1_3));
+        this.textView_3.setText("" + this.position + "/499");
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.btn_back81021) {
+            loadStatus();
+            // The full row count is the wrap target when going back from position 1.
+            int count = this.statusCursor.getCount();
+            // Going back from the first status wraps around to the last one
+            if (this.position != 1) {
+                count = this.position - 1;
+            }
+            this.position = count;
+        } else if (view.getId() == R.id.btn_next81021) {
+            loadStatus();
+            int count = this.statusCursor.getCount();
+            // Next wraps past the last row back to 1, e.g. with 499 rows, 499 becomes 500, which
+            // exceeds the count, so it resets to 1.
+            this.position++;
+            if (count < this.position) {
+                this.position = 0;
+                this.position++;
+            }
+        } else {
+            if (view.getId() == R.id.btn_share81021) {
+                // Only the generic share saves the position before leaving the screen.
+                saveCurrentPosition();
+                // An ad that has not finished loading is only logged; sharing goes ahead either
+                // way.
+                if (this.interstitialAd.isLoaded()) {
+                    this.interstitialAd.show();
+                } else {
+                    Log.d("AdsSample", "Interstitial ad Faild");
+                }
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", (String) this.textView_1.getText());
+                startActivity(Intent.createChooser(intent, "Share With Social Media"));
+                return;
+            }
+            if (view.getId() == R.id.btn_wp81021) {
+                if (this.interstitialAd.isLoaded()) {
+                    this.interstitialAd.show();
+                } else {
+                    Log.d("AdsSample", "Interstitial ad Faild");
+                }
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setPackage("com.whatsapp");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", (String) this.textView_1.getText());
+                startActivity(Intent.createChooser(intent, "Share With Social Media"));
+                return;
+            }
+            if (view.getId() == R.id.btn_copy81021) {
+                if (this.interstitialAd.isLoaded()) {
+                    this.interstitialAd.show();
+                } else {
+                    Log.d("AdsSample", "Interstitial ad Faild");
+                }
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setPackage("com.instagram.android");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", (String) this.textView_1.getText());
+                // Unlike the chooser branches, this one starts the Instagram package directly, so
+                // a missing app throws and is reported with a short toast.
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getBaseContext(), "Instagram Not Installed", 0).show();
+                }
+            }
+            return;
+        }
+        // Only back and next reach this call; the share, WhatsApp and Instagram branches return
+        // earlier.
+        showStatus();
+    }
+
+    public void loadStatus() {
+        this.statusCursor = this.database.rawQuery("SELECT * FROM Dsn_Status", null);
+        this.statusCursor.moveToFirst();
+    }
+
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        // Key code 4 is Back; the repeat check saves once per press, and super still handles the
+        // key.
+        if (i == 4 && keyEvent.getRepeatCount() == 0) {
+            saveCurrentPosition();
+        }
+        return super.onKeyDown(i, keyEvent);
+    }
+
+    Button button_1;
+    Button button_2;
+    Button button_3;
+    Button button_4;
+    Button button_5;
+    int position = 1;
+    TextView textView_1;
+    TextView textView_2;
+    TextView textView_3;
+    SharedPreferences preferences;
+    SharedPreferences.Editor editor;
+    String doNumber;
+    SQLiteDatabase database;
+    Cursor statusCursor;
+    private InterstitialAd interstitialAd;
+    ClipboardManager clipboardManager;
+}

@@ -1,0 +1,223 @@
+package sky.infosoft2.dardstatusinhindi;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class A_2_3_4202 extends Activity implements View.OnClickListener {
+
+	private InterstitialAd interstitialAd;
+	int position = 1;
+	Cursor cursor;
+	Button btnBack, btnNext, btnShare, btnWhatsapp, btnCopy;
+	TextView titleNo, mainTxt;
+	TextView titleLabel;
+	ClipboardManager clipboard;
+
+
+	String prefsFileName = "MySharedDataFile2_3";
+	SharedPreferences.Editor prefsEditor;
+	SQLiteDatabase DataBase1;
+	SharedPreferences savedPref;
+
+	String saveNo;
+
+	@SuppressWarnings("deprecation")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow()
+				.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+						WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		savedPref = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+		setContentView(R.layout.dardstatus_master);
+
+		// The interstitial starts loading here so it may already be loaded when a share button is
+		// pressed.
+		interstitialAd=new InterstitialAd(A_2_3_4202.this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+
+		AdRequest adRequest = new AdRequest.Builder()
+				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+				.addTestDevice("")
+				.build();
+		interstitialAd.loadAd(adRequest);
+
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+		mAdView.loadAd(adRequest1);
+
+		btnBack = (Button) findViewById(R.id.btn_back81021);
+		btnBack.bringToFront();
+		btnBack.setOnClickListener(this);
+
+		btnNext = (Button) findViewById(R.id.btn_next81021);
+		btnNext.bringToFront();
+		btnNext.setOnClickListener(this);
+
+		btnShare = (Button) findViewById(R.id.btn_share81021);
+		btnShare.bringToFront();
+		btnShare.setOnClickListener(this);
+
+		btnWhatsapp = (Button) findViewById(R.id.btn_wp81021);
+		btnWhatsapp.bringToFront();
+		btnWhatsapp.setOnClickListener(this);
+
+		btnCopy = (Button) findViewById(R.id.btn_copy81021);
+		btnCopy.bringToFront();
+		btnCopy.setOnClickListener(this);
+
+		mainTxt = (TextView) findViewById(R.id.main_SS81021);
+		titleLabel = (TextView) findViewById(R.id.title_lable81021);
+		titleNo = (TextView) findViewById(R.id.title_no);
+		initDatabase();
+		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+
+		openDatabase();
+
+		loadPreferences();
+		readSavedNumber();
+
+		// Without a saved entry start at the first status, else jump to the saved one
+		String svn = savedPref.getString("Jno_Second", null);
+		if (svn == null) {
+			queryStatus();
+			// Column 1 holds the status text, read from the first row that queryStatus moved to.
+			mainTxt.setText(cursor.getString(1).toString());
+			titleLabel.setText(getResources().getString(R.string.a_2_3));
+			// The counter shows the 1-based position against a fixed total, such as "1/397".
+			titleNo.setText("" + position + "/397");
+		} else {
+			// The saved number becomes the 1-based position, and only the row whose DONo equals it
+			// is selected, so the saved position and the DONo values must agree.
+			int sv = Integer.parseInt("" + saveNo);
+			position = sv;
+			cursor = DataBase1.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='"
+					+ position + "'", null);
+			cursor.moveToFirst();
+			mainTxt.setText(cursor.getString(1).toString());
+			titleLabel.setText(getResources().getString(R.string.a_2_3));
+			titleNo.setText("" + position + "/397");
+		}
+	}
+
+	/**
+	 * Reloads every status and rests on the first row; the buttons use its row count as the last
+	 * valid position.
+	 */
+	public void queryStatus() {
+		cursor = DataBase1.rawQuery("SELECT * FROM Dsn_Status", null);
+		cursor.moveToFirst();
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Only the first event of a held Back key saves the position, so a long press does not
+		// save repeatedly.
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
+			saveCurrentPosition();
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v.getId() == R.id.btn_back81021) {
+			queryStatus();
+			// Positions run from 1 to the row count, so going back from 1 lands on the count.
+			int sd = cursor.getCount();
+			// Going back from the first status wraps around to the last one
+			if (position == 1) {
+				position = sd;
+				showCurrentStatus();
+			} else {
+				position--;
+				showCurrentStatus();
+			}
+		} else if (v.getId() == R.id.btn_next81021) {
+			queryStatus();
+			int sd = cursor.getCount();
+			// Going past the last status wraps around to the first one
+			if (sd < (position + 1)) {
+				position = 0;
+				position++;
+				showCurrentStatus();
+			} else {
+				position++;
+				showCurrentStatus();
+			}
+		} else if (v.getId() == R.id.btn_share81021) {
+			saveCurrentPosition();
+			// An unloaded ad is only logged, and sharing goes ahead either way.
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
+			} else {
+				Log.d("AdsSample", "Interstitial ad Faild");
+			}
+			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+			sharingIntent.setType("text/plain");
+			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+					(String) mainTxt.getText());
+			startActivity(Intent.createChooser(sharingIntent,
+					"Share With Social Media"));
+
+		} else if (v.getId() == R.id.btn_wp81021) {
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
+			} else {
+				Log.d("AdsSample", "Interstitial ad Faild");
+			}
+			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+			// Restricting the package leaves WhatsApp as the only target in the chooser.
+			sharingIntent.setPackage("com.whatsapp");
+			sharingIntent.setType("text/plain");
+			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+					(String) mainTxt.getText());
+			startActivity(Intent.createChooser(sharingIntent,
+					"Share With Social Media"));
+		} else if (v.getId() == R.id.btn_copy81021) {
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
+			} else {
+				Log.d("AdsSample", "Interstitial ad Faild");
+			}
+			// This intent goes straight to Instagram with no chooser, so a missing app raises
+			// ActivityNotFoundException, which is caught to show a toast.
+			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+			sharingIntent.setPackage("com.instagram.android");
+			sharingIntent.setType("text/plain");
+			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+					(String) mainTxt.getText());
+			try {
+				startActivity(sharingIntent);
+			}
+
+			catch (ActivityNotFoundException ex) {
+				Toast.makeText(getBaseContext(), "Instagram Not Installed",
+						Toast.LENGTH_SHORT).show();
+
+			}
+
+		}
+	}
+}

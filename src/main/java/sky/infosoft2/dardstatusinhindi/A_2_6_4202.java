@@ -1,0 +1,215 @@
+package sky.infosoft2.dardstatusinhindi;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class A_2_6_4202 extends Activity implements View.OnClickListener {
+	Button nextButton,whatsappButton,shareButton,backButton,copyButton;
+	SQLiteDatabase database;
+	Cursor cursor;
+	/**
+	 * One-based position that is matched against DONo, so the first status is 1.
+	 */
+	int currentIndex=1;
+	private InterstitialAd interstitialAd;
+	TextView statusTextView,titleNumberView,titleLabel;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before setContentView, or Android throws when the window feature is requested.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+				WindowManager.LayoutParams.FLAG_FULLSCREEN );
+		sharedPrefs = getSharedPreferences(prefsFileName , Context.MODE_PRIVATE);
+		setContentView(R.layout.dardstatus_master);
+
+		//Initialize Interstitial Ads and add Defaults to view.
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		AdRequest adRequest = new AdRequest.Builder()
+		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+		.addTestDevice("")
+		.build();
+		interstitialAd.loadAd(adRequest);
+		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("").build();
+		mAdView.loadAd(adRequest1);
+
+		backButton = (Button) findViewById(R.id.btn_back81021);
+		backButton.bringToFront();
+		backButton.setOnClickListener(this);
+
+		nextButton = (Button) findViewById(R.id.btn_next81021);
+		nextButton.bringToFront();
+		nextButton.setOnClickListener(this);
+
+		shareButton = (Button) findViewById(R.id.btn_share81021); 
+		shareButton.bringToFront();
+		shareButton.setOnClickListener(this);
+
+		whatsappButton = (Button) findViewById(R.id.btn_wp81021);
+		whatsappButton.bringToFront();
+		whatsappButton.setOnClickListener(this);
+
+		copyButton = (Button) findViewById(R.id.btn_copy81021);
+		copyButton.bringToFront();
+		copyButton.setOnClickListener(this);
+
+		statusTextView = (TextView) findViewById(R.id.main_SS81021);
+		titleLabel=(TextView)findViewById(R.id.title_lable81021);
+		titleNumberView=(TextView)findViewById(R.id.title_no);
+
+		openDatabase();
+
+		clipboardManager  = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
+
+		loadPreferences();
+
+		readSavedNumber();
+		initCursor(); 
+		// With no "Jno_Second" value stored, the screen starts at the first row of the table;
+		// otherwise it reopens at doNumber.
+		String savedDoNo_SECOND=sharedPrefs.getString("Jno_Second", null);
+		if(savedDoNo_SECOND==null){
+			queryStatus();
+			// Column 1 holds the status text that is displayed and shared.
+			statusTextView.setText(cursor.getString(1).toString());
+			titleLabel.setText(getResources().getString(R.string.a_2_6));
+			titleNumberView.setText(""+currentIndex+"/331");
+		}else{
+			// doNumber must hold an integer string here, or parseInt throws.
+			currentIndex = Integer.parseInt(""+doNumber);
+			cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='"+currentIndex+"'",null);
+			cursor.moveToFirst();
+			statusTextView.setText(cursor.getString(1).toString());
+			titleLabel.setText(getResources().getString(R.string.a_2_6));
+			titleNumberView.setText(""+currentIndex+"/331");
+
+		}
+	}
+
+	ClipboardManager clipboardManager; 
+
+	SharedPreferences sharedPrefs;
+	SharedPreferences.Editor prefsEditor;
+	String prefsFileName= "MySharedDataFile2_6"; 
+	String doNumber;
+
+	public void queryStatus(){
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status",null);
+		cursor.moveToFirst();
+	}
+
+	@Override
+	public void onClick(View v) {
+		if(v.getId() == R.id.btn_back81021)
+		{
+			queryStatus(); 
+			int count = cursor.getCount();
+			// Back wraps around: from 1 it jumps to the last row, using the current table row
+			// count.
+			if(!(currentIndex == 1))
+			{
+				currentIndex = currentIndex-1;
+			}
+			else{
+				currentIndex =  count;
+			}
+			showStatus();
+		}
+		if(v.getId() == R.id.btn_next81021)
+		{
+			queryStatus(); 
+			int count = cursor.getCount();
+			currentIndex++; 
+			// Next wraps around to 1 past the last row. With 331 rows, 331 becomes 332 and then
+			// resets to 1.
+			if(currentIndex > count)
+			{
+				currentIndex = 0;
+				currentIndex++;
+			}
+			showStatus();
+		}
+		if(v.getId() == R.id.btn_share81021)
+		{
+			saveState();
+			// The interstitial is shown only when it has finished loading; sharing goes ahead
+			// either way.
+			if (interstitialAd.isLoaded()){
+				interstitialAd.show();
+			}else{
+				Log.d("AdsSample", "Interstitial ad Faild");
+			} 
+			Intent i = new Intent(android.content.Intent.ACTION_SEND);
+			i.setType("text/plain");
+			i.putExtra(Intent.EXTRA_TEXT, (String) statusTextView.getText()); 
+			startActivity(Intent.createChooser(i,"Share With Social Media"));
+		}
+		if(v.getId() == R.id.btn_wp81021)
+		{   
+			if (interstitialAd.isLoaded()){
+				interstitialAd.show();
+			}else{
+				Log.d("AdsSample", "Interstitial ad Faild");
+			} 
+			Intent i = new Intent(android.content.Intent.ACTION_SEND);
+			// Limits the send to WhatsApp, but the chooser is still shown.
+			i.setPackage("com.whatsapp"); //Send On Whatsapp
+			i.setType("text/plain");
+			i.putExtra(Intent.EXTRA_TEXT, (String) statusTextView.getText()); 
+			startActivity(Intent.createChooser(i,"Share With Social Media"));
+		}
+		if(v.getId() == R.id.btn_copy81021)
+		{
+			if (interstitialAd.isLoaded()){
+				interstitialAd.show();
+			}else{
+				Log.d("AdsSample", "Interstitial ad Faild");
+			}
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);  
+			// Although this is the copy button, it sends the text to Instagram rather than using
+			// clipboardManager.
+			shareIntent.setPackage("com.instagram.android"); //Send On Instagram
+			shareIntent.setType("text/plain"); 
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, (String) statusTextView.getText());
+			try {  
+				startActivity(shareIntent);  
+			} catch (ActivityNotFoundException ex) { 
+				Toast.makeText(getBaseContext(), "Instagram Not Installed", Toast.LENGTH_SHORT).show();  
+			}  
+
+		} 
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// The repeat check runs saveState once per press, and super still handles back so the
+		// activity closes.
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) { 
+			saveState();
+		} 	  
+		return super.onKeyDown(keyCode, event);
+	}
+
+}

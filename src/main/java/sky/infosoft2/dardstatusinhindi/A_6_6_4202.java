@@ -1,0 +1,236 @@
+package sky.infosoft2.dardstatusinhindi;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows one status from the Dsn_Status table at a time, keyed by position (the DONo value), and
+ * lets the user page through it and share the text.
+ */
+public class A_6_6_4202 extends Activity implements OnClickListener {
+
+	Button backButton,nextButton, shareButton, whatsappButton, copyButton;
+	int position=1;
+	TextView statusText,titleLabel,titleNumber;
+	SQLiteDatabase database;
+	Cursor cursor;
+	String doNumber;
+	ClipboardManager clipboard;
+	
+	private InterstitialAd interstitialAd;
+	
+	SharedPreferences prefs;
+	String PrefsFileName="MySharedDataFile6_6";
+	SharedPreferences.Editor editor;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		prefs = getSharedPreferences(PrefsFileName, Context.MODE_PRIVATE);
+		setContentView(R.layout.dardstatus_master);
+		
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		AdRequest adRequest1 = new AdRequest.Builder()
+		.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+		.addTestDevice("")
+		.build();
+		interstitialAd.loadAd(adRequest1);
+		
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdRequest request = new AdRequest.Builder()
+			.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+			.addTestDevice("")
+			.build();
+	    adView.loadAd(request);
+		
+		backButton = (Button) findViewById(R.id.btn_back81021);
+		backButton.bringToFront();
+		backButton.setOnClickListener(this);
+		
+		nextButton = (Button) findViewById(R.id.btn_next81021);
+		nextButton.bringToFront();
+		nextButton.setOnClickListener(this);
+		
+		shareButton = (Button) findViewById(R.id.btn_share81021);
+		shareButton.bringToFront();
+		shareButton.setOnClickListener(this);
+		
+		whatsappButton = (Button) findViewById(R.id.btn_wp81021);
+		whatsappButton.bringToFront();
+		whatsappButton.setOnClickListener(this);
+		
+		copyButton = (Button) findViewById(R.id.btn_copy81021);
+		copyButton.bringToFront();
+		copyButton.setOnClickListener(this);
+		
+		statusText = (TextView) findViewById(R.id.main_SS81021);
+		
+		titleLabel = (TextView) findViewById(R.id.title_lable81021);
+		
+		titleNumber = (TextView) findViewById(R.id.title_no);
+		
+		openDatabase();
+		
+		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+		
+		loadPreferences();
+		
+		readSavedNumber();
+		
+		prepareStatus();
+		
+		// With no "Jno_Second" preference, the first row of the whole table is shown; otherwise
+		// the row whose DONo equals doNumber is shown.
+		if(prefs.getString("Jno_Second",null)==null){
+			loadStatus();
+			// Column 1 holds the status text, read from the row moveToFirst selected.
+			statusText.setText(cursor.getString(1).toString());
+			
+			titleLabel.setText(getResources().getString(R.string.a_6_6));
+			// The total in the counter is the fixed 555, not the cursor's row count.
+			titleNumber.setText(position+"/"+"555");
+		}
+		else{
+			// parseInt throws NumberFormatException unless doNumber holds digits; a null doNumber
+			// becomes the text "null".
+			position= Integer.parseInt(""+doNumber);
+			cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='"+position+"'", null);
+			cursor.moveToFirst();
+			statusText.setText(cursor.getString(1).toString());
+			
+			titleLabel.setText(getResources().getString(R.string.a_6_6));
+			titleNumber.setText(position+"/"+"555");
+		}
+	}
+	
+	@Override
+	public void onClick(View v) {
+		Intent shareIntent;
+		
+		if(v.getId()==R.id.btn_back81021){
+			loadStatus();
+			// Going back from 1 wraps to the row count, e.g. 1 becomes 555 when the table has 555
+			// rows.
+			int i = cursor.getCount();
+			if(position!=1)
+				position--;
+			else
+				position=i;
+			showStatus();
+		}
+		else if(v.getId()==R.id.btn_next81021){
+			loadStatus();
+			int i = cursor.getCount();
+			position++;
+			// wrap around to the first status after the last one
+			if(i<position){
+				// The net result is 1, so with 555 rows, next from 555 gives 1.
+				position=0;
+				++position;
+			}
+			showStatus();
+		}
+		else if(v.getId()==R.id.btn_share81021){
+			
+			saveState();
+			
+			// Sharing goes ahead whether or not the ad was ready.
+			if (interstitialAd.isLoaded()) {
+				  // Show the ad if it's ready
+					interstitialAd.show();
+				  
+				} else {
+					Log.d("AdsSample", "Interstitial ad Faild");
+				}
+			
+			shareIntent = new Intent(Intent.ACTION_SEND);
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
+			startActivity(Intent.createChooser(shareIntent, "Share With Social Media"));
+		}
+		else if(v.getId()==R.id.btn_wp81021){
+			
+			if (interstitialAd.isLoaded()) {
+				  // Show the ad if it's ready
+					interstitialAd.show();
+				  
+				} else {
+					Log.d("AdsSample", "Interstitial ad Faild");
+				}
+			
+			shareIntent = new Intent(Intent.ACTION_SEND);
+			
+			// The chooser only lists WhatsApp activities.
+			shareIntent.setPackage("com.whatsapp");
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
+			startActivity(Intent.createChooser(shareIntent, "Share With Social Media"));
+		}
+		else if(v.getId()==R.id.btn_copy81021){
+
+			if (interstitialAd.isLoaded()) {
+				  // Show the ad if it's ready
+					interstitialAd.show();
+				  
+				} else {
+					Log.d("AdsSample", "Interstitial ad Faild");
+				}
+			
+			// This button sends the text to Instagram; the clipboard is not used here.
+			Intent share = new Intent(Intent.ACTION_SEND);
+
+		    share.setPackage("com.instagram.android");
+		    share.setType("text/plain");
+		    share.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
+
+		    try {
+		        startActivity(share);
+		    } catch (ActivityNotFoundException ex) {
+		        Toast.makeText(getBaseContext(), "Instagram Not Installed", Toast.LENGTH_SHORT).show();
+		    }
+		}
+	}
+	
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+	    // Only the first back press saves, not key repeats, and super still handles the key.
+	    if ((keyCode == KeyEvent.KEYCODE_BACK)
+	            && event.getRepeatCount() == 0) {
+	    	saveState();
+	    }
+	    return super.onKeyDown(keyCode, event);
+	}
+	
+	/**
+	 * Reopens a cursor over every row, placed on the first, so callers can read getCount for
+	 * wrapping.
+	 */
+	public void loadStatus(){
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status", null);
+		cursor.moveToFirst();
+	}
+
+}

@@ -1,0 +1,201 @@
+package sky.infosoft2.dardstatusinhindi;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen that pages through the rows of Dsn_Status one at a time and shares the current text;
+ * position is 1-based and shown as "n/495".
+ */
+public class A_7_2_4202 extends Activity implements View.OnClickListener {
+    /**
+     * Current position, kept between 1 and the row count by the back and next buttons, and used as
+     * the DONo value when resuming.
+     */
+    int Bno = 1;
+    Button bN;
+    Button bS;
+    ClipboardManager cpyclip;
+    Cursor cursor;
+    SharedPreferences.Editor editor;
+    private InterstitialAd interstitialAd;
+    Button mC;
+    Button mSB;
+    Button mShareBtn;
+    TextView mainSS;
+    SharedPreferences pref;
+    String prefsName = "MySharedDataFile7_2";
+    SQLiteDatabase qdb;
+    String sAN;
+    TextView tL;
+    TextView tN;
+
+    public void loadStatus() {
+        this.cursor = this.qdb.rawQuery("SELECT * FROM Dsn_Status", null);
+        // Each call re-queries the whole table, so the cursor sits on its first row; an empty
+        // table leaves no row for getString.
+        this.cursor.moveToFirst();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // 4 is the Back key; a repeat count of zero saves progress once per press, not on every
+        // auto-repeat.
+        if (keyCode == 4 && event.getRepeatCount() == 0) {
+            saveProgress();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Hides the title bar; this has to run before setContentView or the platform throws.
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        this.pref = getSharedPreferences(this.prefsName, 0);
+        setContentView(R.layout.dardstatus_master);
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        AdRequest apdi = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+        this.interstitialAd.loadAd(apdi);
+        AdView av = (AdView) findViewById(R.id.adView);
+        av.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build());
+        this.bN = (Button) findViewById(R.id.btn_back81021);
+        this.bN.bringToFront();
+        this.bN.setOnClickListener(this);
+        this.bS = (Button) findViewById(R.id.btn_next81021);
+        this.bS.bringToFront();
+        this.bS.setOnClickListener(this);
+        this.mShareBtn = (Button) findViewById(R.id.btn_share81021);
+        this.mShareBtn.bringToFront();
+        this.mShareBtn.setOnClickListener(this);
+        this.mSB = (Button) findViewById(R.id.btn_wp81021);
+        this.mSB.bringToFront();
+        this.mSB.setOnClickListener(this);
+        this.mC = (Button) findViewById(R.id.btn_copy81021);
+        this.mC.bringToFront();
+        this.mC.setOnClickListener(this);
+        this.mainSS = (TextView) findViewById(R.id.main_SS81021);
+        this.tL = (TextView) findViewById(R.id.title_lable81021);
+        this.tN = (TextView) findViewById(R.id.title_no);
+        initData();
+        this.cpyclip = (ClipboardManager) getSystemService("clipboard");
+        initContent();
+        initState();
+        initExtras();
+        StringBuilder stringBuilder;
+        // A saved "Jno_Second" means an earlier session exists, so the screen resumes at sAN
+        // instead of the first row.
+        if (this.pref.getString("Jno_Second", null) == null) {
+            loadStatus();
+            this.mainSS.setText(this.cursor.getString(1).toString());
+            this.tL.setText(getResources().getString(R.string.a_7_2));
+            TextView textView = this.tN;
+            stringBuilder = new StringBuilder();
+            stringBuilder.append(this.Bno);
+            stringBuilder.append("/");
+            // The total is fixed text and does not follow the table size; row 1 shows "1/495".
+            stringBuilder.append("495");
+            textView.setText(stringBuilder.toString());
+            return;
+        }
+        // A null sAN becomes the text "null" here, and any non-numeric value makes parseInt throw.
+        this.Bno = Integer.parseInt("" + this.sAN);
+        // Bno is an int, so only digits reach the quoted SQL value.
+        this.cursor = this.qdb.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='" + this.Bno + "'", null);
+        this.cursor.moveToFirst();
+        this.mainSS.setText(this.cursor.getString(1).toString());
+        this.tL.setText(getResources().getString(R.string.a_7_2));
+        TextView textView2 = this.tN;
+        stringBuilder = new StringBuilder();
+        stringBuilder.append(this.Bno);
+        stringBuilder.append("/");
+        stringBuilder.append("495");
+        textView2.setText(stringBuilder.toString());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btn_back81021) {
+            loadStatus();
+            int count = this.cursor.getCount();
+            // Going back from the first status wraps around to the last one
+            if (this.Bno == 1) {
+                // With 495 rows, going back from 1 lands on 495.
+                this.Bno = count;
+            } else {
+                this.Bno--;
+            }
+            showStatus();
+        } else if (v.getId() == R.id.btn_next81021) {
+            loadStatus();
+            int count = this.cursor.getCount();
+            this.Bno++;
+            // Going past the last status wraps around to the first one
+            if (count < this.Bno) {
+                // With 495 rows, 495 + 1 = 496 exceeds the count, so this resets to 1.
+                this.Bno = 0;
+                this.Bno++;
+            }
+            showStatus();
+        } else if (v.getId() == R.id.btn_share81021) {
+            // Only this share path saves progress before leaving the screen.
+            saveProgress();
+            if (this.interstitialAd.isLoaded()) {
+                this.interstitialAd.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+            Intent i = new Intent("android.intent.action.SEND");
+            i.setType("text/plain");
+            i.putExtra("android.intent.extra.TEXT", (String) this.mainSS.getText());
+            startActivity(Intent.createChooser(i, "Share With Social Media"));
+        } else if (v.getId() == R.id.btn_wp81021) {
+            if (this.interstitialAd.isLoaded()) {
+                this.interstitialAd.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+            Intent whatsappIntent = new Intent("android.intent.action.SEND");
+            // Pinning the package limits the chooser to that single app.
+            whatsappIntent.setPackage("com.whatsapp");
+            whatsappIntent.setType("text/plain");
+            whatsappIntent.putExtra("android.intent.extra.TEXT", (String) this.mainSS.getText());
+            startActivity(Intent.createChooser(whatsappIntent, "Share With Social Media"));
+        } else if (v.getId() == R.id.btn_copy81021) {
+            if (this.interstitialAd.isLoaded()) {
+                this.interstitialAd.show();
+            } else {
+                Log.d("AdsSample", "Interstitial ad Faild");
+            }
+            Intent instaIntent = new Intent("android.intent.action.SEND");
+            instaIntent.setPackage("com.instagram.android");
+            instaIntent.setType("text/plain");
+            instaIntent.putExtra("android.intent.extra.TEXT", (String) this.mainSS.getText());
+            try {
+                // Started without a chooser, so a missing app surfaces as the exception caught
+                // below.
+                startActivity(instaIntent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getBaseContext(), "Instagram Not Installed", 0).show();
+            }
+        }
+    }
+}

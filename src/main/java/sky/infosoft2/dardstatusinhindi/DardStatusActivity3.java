@@ -1,0 +1,210 @@
+package sky.infosoft2.dardstatusinhindi;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class DardStatusActivity3 extends Activity implements View.OnClickListener {
+
+	/**
+	 * Current record number, 1-based, kept between 1 and the row count.
+	 */
+	int i = 1;
+	String uutProdSn;
+	private InterstitialAd interstitialAd;
+	Button backbutton, nextbutton, sharebutton, btnWpshare, btnCopy;
+	ClipboardManager clipboard;
+	SharedPreferences.Editor editor;
+	TextView main_productSn, title_lable, quote;
+	SharedPreferences myPrefs;
+	String PREFS_NAME = "MySharedDataFile2_1";
+	SQLiteDatabase database;
+	Cursor cursor;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(
+				WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		myPrefs = getSharedPreferences(PREFS_NAME , MODE_PRIVATE);
+		setContentView(R.layout.dardstatus_master);
+		
+		
+		// Prepare the interstitial ad
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		String deviceId = "B3EEABB8EE11C2BE770B684D95219ECB";
+		String deviceId2 = "";
+		AdRequest adRequest = new AdRequest.Builder()
+		.addTestDevice(deviceId).addTestDevice(deviceId2).build();
+		interstitialAd.loadAd(adRequest);
+		
+		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdRequest adRequest2 = new AdRequest.Builder()						
+		.addTestDevice(deviceId).addTestDevice(deviceId2).build();		
+
+		// Load the banner ad
+		adView.loadAd(adRequest2);
+		
+		backbutton=(Button)findViewById(R.id.btn_back81021);
+		backbutton.bringToFront();
+		backbutton.setOnClickListener(this);
+		nextbutton=(Button)findViewById(R.id.btn_next81021);
+		nextbutton.bringToFront();
+		nextbutton.setOnClickListener(this);
+		sharebutton = (Button)findViewById(R.id.btn_share81021);
+		sharebutton.bringToFront();
+		sharebutton.setOnClickListener(this);
+		btnWpshare = (Button)findViewById(R.id.btn_wp81021);
+		btnWpshare.bringToFront();
+		btnWpshare.setOnClickListener(this);
+		btnCopy = (Button)findViewById(R.id.btn_copy81021);
+		btnCopy.bringToFront();
+		btnCopy.setOnClickListener(this);
+		main_productSn = (TextView)findViewById(R.id.main_SS81021);
+		title_lable = (TextView)findViewById(R.id.title_lable81021);
+		quote = (TextView)findViewById(R.id.title_no);
+		// The database is opened before any query, and uutProdSn is read only after these calls
+		// have run.
+		openDatabase();
+		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+		prepareData();
+		loadPreferences();
+		restoreState();	
+		
+		String jsonObject2 = myPrefs.getString("Jno_Second", null);
+		if (jsonObject2 == null) {
+			queryStatus();
+			// Column 1 of the first row is the status text; an empty table makes getString throw.
+			main_productSn.setText(cursor.getString(1).toString());			
+			title_lable.setText(getResources().getString(R.string.a_2_1));
+			// The total shown is fixed text, not the cursor's row count.
+			quote.setText(i+"/578");
+		}
+			
+		else {
+			
+			// uutProdSn must hold a decimal integer here, or parseInt throws
+			// NumberFormatException.
+			i = Integer.parseInt(""+uutProdSn);
+			// The record is looked up by DONo equal to i, so DONo values are expected to match the
+			// 1-based position used by the back and next buttons.
+			cursor = database.rawQuery(
+					"SELECT * FROM Dsn_Status WHERE DONo='"+i+"'", null);
+			cursor.moveToFirst();					
+			main_productSn.setText(cursor.getString(1).toString());						
+			title_lable.setText(getResources().getString(R.string.a_2_1));
+			quote.setText(i+"/578");
+		}
+	
+	}
+
+	
+	public void queryStatus() {
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status", null);
+		cursor.moveToFirst();
+	}
+	
+	// Navigation, share, WhatsApp and Instagram buttons
+	@Override
+	public void onClick(View view) {
+		if (view.getId() == R.id.btn_back81021) {
+			queryStatus();
+			// The table is queried again on every click only to get its row count.
+			int Rows = cursor.getCount();
+			// Wrap from the first record to the last one
+			if(i==1){
+				// Back from record 1 wraps to the last row, e.g. 578 when the table has 578 rows.
+				i = Rows;
+			}
+			else{
+			i--;
+			}
+			showStatus();
+		} else if (view.getId() == R.id.btn_next81021) {
+			queryStatus();
+			int Rows = cursor.getCount();
+			i++;
+			
+			// Wrap past the last record back to the first one
+			if(Rows<i){
+				// Going past the last row resets i to 1, e.g. next on 578 of 578 shows record 1.
+				i=0;
+				i++;		
+			}
+			showStatus();
+		} else if (view.getId() == R.id.btn_share81021) {
+			// State is saved only here and on the back key.
+			saveState();
+			// The share chooser starts whether or not the interstitial was ready.
+			if (interstitialAd.isLoaded()) {
+	            interstitialAd.show();
+	        } else {
+	            Log.d("AdsSample", "Interstitial ad Faild");
+	        }
+			
+			Intent share = new Intent(Intent.ACTION_SEND);
+			share.setType("text/plain");
+			share.putExtra(Intent.EXTRA_TEXT, (String) main_productSn.getText());
+			startActivity(Intent.createChooser(share, "Share With Social Media"));
+		} else if (view.getId() == R.id.btn_wp81021) {
+			if (interstitialAd.isLoaded()) {
+	            interstitialAd.show();
+	        } else {
+	            Log.d("AdsSample", "Interstitial ad Faild");
+	        }
+			Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+			whatsappIntent.setPackage("com.whatsapp");
+			whatsappIntent.setType("text/plain");
+			whatsappIntent.putExtra(Intent.EXTRA_TEXT, (String) main_productSn.getText());
+			startActivity(Intent.createChooser(whatsappIntent, "Share With Social Media"));
+		} else if (view.getId() == R.id.btn_copy81021) {
+			if (interstitialAd.isLoaded()) {
+	            interstitialAd.show();
+	        } else {
+	            Log.d("AdsSample", "Interstitial ad Faild");
+	        }
+			Intent instagram = new Intent(Intent.ACTION_SEND);
+			instagram.setPackage("com.instagram.android");
+			instagram.setType("text/plain");
+			instagram.putExtra(Intent.EXTRA_TEXT, (String) main_productSn.getText());
+			// With a package set and no chooser, a missing app raises ActivityNotFoundException.
+			try {
+				startActivity(instagram);
+			} catch (ActivityNotFoundException ex) {
+				Toast.makeText(getBaseContext(), "Instagram Not Installed", Toast.LENGTH_SHORT).show();
+			}
+		}
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+       // Handle the back button
+       if( keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0 ) {
+       	saveState(); 
+           }
+       
+       return super.onKeyDown(keyCode, event);
+	}
+}

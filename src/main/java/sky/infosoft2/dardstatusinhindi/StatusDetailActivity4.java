@@ -1,0 +1,201 @@
+package sky.infosoft2.dardstatusinhindi;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class StatusDetailActivity4 extends Activity implements OnClickListener 
+{
+
+	TextView number, statusTitle, statusText;
+	SharedPreferences.Editor editor;
+	SharedPreferences prefs;
+	SQLiteDatabase db;
+	Cursor cursor;
+	Button b1, b2, b3, b4, copy;
+	ClipboardManager myClipboard;
+	String selectedNumber;
+	private InterstitialAd interstitial;
+	int count = 1;
+	String prefsFileName = "MySharedDataFile7_5";
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		// requestWindowFeature must come before setContentView, or Android throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		prefs = getSharedPreferences(prefsFileName, 0);
+        setContentView(R.layout.dardstatus_master);
+
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+    	AdRequest adRequest = new AdRequest.Builder()
+			.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+			.addTestDevice("")
+			.build();
+    	interstitial.loadAd(adRequest);
+    	
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+    	AdRequest adRequest1 = new AdRequest.Builder()
+			.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+			.addTestDevice("")
+			.build();
+        adView.loadAd(adRequest1);
+        b1 = (Button)findViewById(R.id.btn_back81021);
+        b1.bringToFront();
+    	b1.setOnClickListener(this);
+        b2 = (Button)findViewById(R.id.btn_next81021);
+        b2.bringToFront();
+        b2.setOnClickListener(this);
+        b3 = (Button)findViewById(R.id.btn_share81021);
+        b3.bringToFront();
+        b3.setOnClickListener(this);
+        b4 = (Button)findViewById(R.id.btn_wp81021);
+        b4.bringToFront();
+        b4.setOnClickListener(this);
+        copy = (Button)findViewById(R.id.btn_copy81021);
+        copy.bringToFront();
+        copy.setOnClickListener(this);
+        statusText = (TextView)findViewById(R.id.main_SS81021);
+        statusTitle = (TextView)findViewById(R.id.title_lable81021);
+        number = (TextView)findViewById(R.id.title_no);
+
+		initDatabase();
+        myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);    
+		loadPreferences();
+		initEditor();
+		loadSelectedNumber();
+		// With no "Jno_Second" preference the first row is shown, otherwise the row whose DONo
+		// equals selectedNumber.
+		if(prefs.getString("Jno_Second", null)==null)						//Default Code
+		{
+			loadStatusCursor();
+			// Column 1 of Dsn_Status holds the status text shown on screen.
+			statusText.setText(cursor.getString(1).toString());
+			statusTitle.setText(getResources().getString(R.string.a_7_5));
+			// The total in the label is the fixed text 648, so count 5 shows "5/648" whatever the
+			// table holds.
+			number.setText(""+count+"/"+"648");
+		}
+		else																//Second Code
+		{
+			// The "" + turns a null selectedNumber into "null", so parseInt throws unless the
+			// saved value is a decimal integer.
+			count = Integer.parseInt(""+selectedNumber);
+			// DONo is compared as quoted text. If no row matches, moveToFirst leaves nothing to
+			// read and getString(1) throws.
+			cursor = db.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='"+count+"'", null); 
+			cursor.moveToFirst();
+			statusText.setText(cursor.getString(1).toString());
+			statusTitle.setText(getResources().getString(R.string.a_7_5));
+			number.setText(""+count+"/"+"648");
+		}
+	}
+
+	/**
+	 * The query runs again on every Back or Next, so getCount matches the current rows.
+	 */
+	public void loadStatusCursor()
+	{
+		cursor = db.rawQuery("SELECT * FROM Dsn_Status", null);
+		cursor.moveToFirst();	
+	}
+	
+	@Override
+	public void onClick(View v) 
+	{
+		if(v.getId() == R.id.btn_back81021)
+		{
+			loadStatusCursor();
+			// wrap around to the last status when going back from the first one
+			if(count == 1)
+				count = cursor.getCount();
+			else
+				count--;
+			showStatus();
+		}
+		else if(v.getId() == R.id.btn_next81021)
+		{
+			loadStatusCursor();
+			// wrap around to the first status after the last one
+			if(cursor.getCount() < count+1)
+				count = 0;
+			count++;
+			showStatus();  			
+		}
+    	else if(v.getId() == R.id.btn_share81021)
+    	{
+    		saveState();
+    		if (interstitial.isLoaded()) 
+    		  interstitial.show();
+    		else
+			  Log.d("AdsSample", "Interstitial ad Faild");
+        	Intent share = new Intent(Intent.ACTION_SEND);
+            share.setType("text/plain");
+            share.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
+            startActivity(Intent.createChooser(share, "Share With Social Media"));
+    	}
+    	else if(v.getId() == R.id.btn_wp81021)
+    	{
+    		if (interstitial.isLoaded()) 
+    		  interstitial.show();
+    		else
+			  Log.d("AdsSample", "Interstitial ad Faild");
+        	Intent share = new Intent(Intent.ACTION_SEND);
+			share.setPackage("com.whatsapp");
+            share.setType("text/plain");
+            share.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
+            startActivity(Intent.createChooser(share, "Share With Social Media"));
+    	}
+    	else if(v.getId() == R.id.btn_copy81021)
+    	{
+    		if (interstitial.isLoaded()) 
+    		  interstitial.show();
+    		else
+			  Log.d("AdsSample", "Interstitial ad Faild");
+    		Intent shareIntent = new Intent(Intent.ACTION_SEND);  
+    	    shareIntent.setPackage("com.instagram.android");
+    	    shareIntent.setType("text/plain");
+    	    shareIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
+    	    // Instagram is started directly without a chooser, so a device without it throws
+    	    // ActivityNotFoundException, shown here as a toast.
+    	    try {
+    	        startActivity(shareIntent);
+    	    } catch (ActivityNotFoundException ex) {
+    	       Toast.makeText(getBaseContext(), "Instagram Not Installed", Toast.LENGTH_SHORT).show();
+    	    }
+    	}  
+	}
+
+    	@Override
+    	public boolean onKeyDown(int keyCode, KeyEvent event) 
+    	{
+      		// A repeat count of 0 saves state once per press, not on auto-repeat. The super call
+      		// still handles Back as usual.
+      		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) 
+      		{
+	        	saveState();	
+      		}
+        	return super.onKeyDown(keyCode, event);
+    	}
+}
