@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -236,5 +238,51 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
     }
     return super.onKeyDown(keyCode, event);
 }
-	
+
+// Asks for portrait only when another orientation is requested.
+public void initViews() {
+    int screenOrientation=getRequestedOrientation();
+    if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+}
+
+// Stores the shown number under "Jno_Second" as text.
+public void prepareShare() {
+    editor = prefs.edit();
+    editor.putString("Jno_Second", ""+position);
+    editor.commit();
+}
+
+// Reads the stored number as text; onCreate parses it.
+public void loadPreferences() {
+    doNo = prefs.getString("Jno_Second", ""+prefs);
+}
+
+// Opens or creates this category's database and its Dsn_Status table.
+public void setupAds() {
+    try {
+        database = openOrCreateDatabase("A_1_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+        database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+    } catch (SQLException e) {
+        System.out.print(e);
+    }
+}
+
+// Writes the statuses, emptying the table first so that each opening holds every row once.
+public void refreshCounter() {
+    database.execSQL("DELETE FROM Dsn_Status");
+    database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "दिल की बात होंठों तक आई, पर आवाज़ कहीं खो गई।"});
+    database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "हर शाम तेरी याद का दीया जलता है,\n और सुबह तक बुझता नहीं।"});
+    database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "मुस्कान ओढ़ ली है मैंने, ताकि कोई दर्द न पढ़ ले।"});
+}
+
+// Shows the status stored under the current number, the title and the counter.
+public void updateStatus() {
+    cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+    cursor.moveToFirst();
+    statusText.setText(cursor.getString(1).toString());
+    txtViewTitle.setText(getResources().getString(R.string.a_1_1));
+    txtViewTitle1.setText(position+"/336");
+}
 	}

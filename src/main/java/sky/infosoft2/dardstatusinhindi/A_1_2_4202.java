@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -248,5 +250,55 @@ public class A_1_2_4202  extends Activity implements View.OnClickListener
 			savePosition();
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	// Asks for portrait only when another orientation is requested.
+	public void prepareSettings() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void savePosition() {
+		editor = prefs.edit();
+		editor.putString("Jno_Second", ""+position);
+		editor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void loadSavedPosition() {
+		savedNo = prefs.getString("Jno_Second", ""+prefs);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			db_jk = openOrCreateDatabase("A_1_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db_jk.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Makes the database file and writes the statuses into it, emptying the table first
+	// so that each opening holds every row once; the file is then closed until openDatabase opens it.
+	public void copyDatabase() {
+		openDatabase();
+		db_jk.execSQL("DELETE FROM Dsn_Status");
+		db_jk.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "खामोश कमरे में तेरी हँसी अब भी गूँजती है।"});
+		db_jk.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "टूटे सपनों को सँभालकर रखा है, शायद कभी काम आएँ।"});
+		db_jk.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "तू पास नहीं, फिर भी हर पल तेरा एहसास साथ है।"});
+		db_jk.close();
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showStatus() {
+		cursor = db_jk.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+		cursor.moveToFirst();
+		main_qoute.setText(cursor.getString(1).toString());
+		title_Lable.setText(getResources().getString(R.string.a_1_2));
+		title_no.setText(position+"/399");
 	}
 }

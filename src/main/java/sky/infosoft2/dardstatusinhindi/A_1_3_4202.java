@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -187,4 +189,51 @@ public class A_1_3_4202 extends Activity implements View.OnClickListener {
     Cursor statusCursor;
     private InterstitialAd interstitialAd;
     ClipboardManager clipboardManager;
+
+    // Asks for portrait only when another orientation is requested.
+    public void setupEditor() {
+        int screenOrientation=this.getRequestedOrientation();
+        if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    // Stores the shown number under "Jno_Second" as text.
+    public void saveCurrentPosition() {
+        this.editor = this.preferences.edit();
+        this.editor.putString("Jno_Second", ""+this.position);
+        this.editor.commit();
+    }
+
+    // Reads the stored number as text; onCreate parses it.
+    public void loadSavedNumber() {
+        this.doNumber = this.preferences.getString("Jno_Second", ""+this.preferences);
+    }
+
+    // Opens or creates this category's database and its Dsn_Status table.
+    public void initDatabase() {
+        try {
+            this.database = this.openOrCreateDatabase("A_1_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            this.database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    // Writes the statuses, emptying the table first so that each opening holds every row once.
+    public void copyDatabase() {
+        this.database.execSQL("DELETE FROM Dsn_Status");
+        this.database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "बारिश की बूँदों में आज भी तेरा नाम लिखता हूँ।"});
+        this.database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "जो कहा नहीं गया, वही सबसे ज़्यादा चुभता है।"});
+        this.database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "रास्ते वही हैं, बस अब साथ चलने वाला नहीं।"});
+    }
+
+    // Shows the status stored under the current number, the title and the counter.
+    public void showStatus() {
+        this.statusCursor = this.database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+this.position});
+        this.statusCursor.moveToFirst();
+        this.textView_1.setText(this.statusCursor.getString(1).toString());
+        this.textView_2.setText(this.getResources().getString(R.string.a_1_3));
+        this.textView_3.setText(this.position+"/499");
+    }
 }

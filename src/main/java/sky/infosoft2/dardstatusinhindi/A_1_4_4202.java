@@ -1,16 +1,25 @@
 package sky.infosoft2.dardstatusinhindi;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import com.google.android.gms.ads.h;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that pages through numbered status texts kept in a local SQLite table and remembers the
@@ -19,7 +28,7 @@ import com.google.android.gms.ads.h;
  */
 public class A_1_4_4202 extends Activity implements View.OnClickListener {
 
-	private h adView;
+	private InterstitialAd interstitial;
 
 	String savedNumber;
 	/**
@@ -37,25 +46,177 @@ public class A_1_4_4202 extends Activity implements View.OnClickListener {
 	 */
 	SQLiteDatabase database;
 	Cursor cursor;
-	Button btnBack;
-	Button btnNext;
-	Button btnShare;
-	Button btnCopy;
-	Button btnWhatsApp;
-	TextView statusText;
-	TextView headerView;
-	TextView numberText;
+	Button pBuutun, nButton, copy, shareButton, wpButton;
+	TextView mainquote;
+	TextView number, heading;
 	/**
 	 * One-based number of the text on screen, used directly as the DONo key. showQuote needs a row
 	 * for it, so it must stay within the seeded keys 1 to 320.
 	 */
-	int currentNo=1;
+	int no=1;
 	ClipboardManager clipboard;
 	/**
 	 * saveIndex and loadSavedPosition both use preferences opened under this name. Renaming it
 	 * means a position saved earlier is no longer found.
 	 */
 	String prefsFileName="MySharedDataFile1_4";
+
+	/**
+	 * Each call replaces the cursor and moves it to the first row; getCount gives the wrap limit.
+	 */
+	public void requery() {
+		String sql = "SELECT * FROM Dsn_Status";
+		cursor = database.rawQuery(sql, null);
+		cursor.moveToFirst();
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v.getId() == R.id.btn_back81021) {
+			requery();
+			// wraps from the first quote to the last one
+			no = no == 1 ? cursor.getCount() : no - 1;
+			showQuote();
+		} else if (v.getId() == R.id.btn_next81021) {
+			requery();
+			// wraps from past the last quote back to the first one
+			no = cursor.getCount() < no + 1 ? 1 : no + 1;
+			showQuote();
+
+		} else if (v.getId() == R.id.btn_share81021) {
+			saveIndex();
+			// The share still goes ahead when no ad has loaded yet.
+			if (interstitial.isLoaded()) {
+				interstitial.show();
+			} else {
+				Log.d("AdsSample", "Interstitial ad Faild");
+			}
+			Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+			intent.setType("text/plain");
+			intent.putExtra(android.content.Intent.EXTRA_TEXT,	(String)mainquote.getText());
+			startActivity(Intent.createChooser(intent, "Share With Social Media"));
+		} else if (v.getId() == R.id.btn_wp81021) {
+			if (interstitial.isLoaded()) {
+				interstitial.show();
+			} else {
+				Log.d("AdsSample", "Interstitial ad Faild");
+            }
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			shareIntent.setPackage("com.whatsapp");	
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,	(String)mainquote.getText());
+			startActivity(Intent.createChooser(shareIntent, "Share With Social Media"));
+		} else if (v.getId() == R.id.btn_copy81021) {
+			if (interstitial.isLoaded()) {
+				interstitial.show();
+			} else {
+				Log.d("AdsSample", "Interstitial ad Faild");
+			}
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			shareIntent.setPackage("com.instagram.android");	//Package name
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,	(String)mainquote.getText());
+			// This intent is started without a chooser, so a missing app raises
+			// ActivityNotFoundException.
+			try {
+				startActivity(shareIntent);
+			} catch (ActivityNotFoundException ex) {
+				Toast.makeText(getBaseContext(), "Instagram Not Installed",	Toast.LENGTH_SHORT).show();
+			}
+		}
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested before setContentView or
+		// Android throws.
+		this.requestWindowFeature(1);
+		// 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask.
+		getWindow().setFlags(1024, 1024);
+
+		// Mode 0 is MODE_PRIVATE.
+		prefs = getSharedPreferences(prefsFileName, 0);
+		setContentView(R.layout.dardstatus_master);
+
+
+		interstitial = new InterstitialAd(this);
+		String admob_add = getResources().getString(R.string.ad_interstitial);
+		interstitial.setAdUnitId(admob_add);
+		// Ad request
+  	AdRequest adr = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+  	interstitial.loadAd(adr);
+
+  AdView mAdView = (AdView) findViewById(R.id.adView);
+  AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+	//add test divises
+	mAdView.loadAd(adRequest);
+
+
+		pBuutun = (Button) findViewById(R.id.btn_back81021);
+		pBuutun.bringToFront();
+		pBuutun.setOnClickListener(this);
+		nButton = (Button) findViewById(R.id.btn_next81021);
+		nButton.bringToFront();
+		nButton.setOnClickListener(this);
+		shareButton = (Button) findViewById(R.id.btn_share81021);
+		shareButton.bringToFront();
+		shareButton.setOnClickListener(this);
+		wpButton = (Button) findViewById(R.id.btn_wp81021);
+		wpButton.bringToFront();
+		wpButton.setOnClickListener(this);
+		copy = (Button) findViewById(R.id.btn_copy81021);
+		copy.bringToFront();
+		copy.setOnClickListener(this);
+		mainquote = (TextView) findViewById(R.id.main_SS81021);
+		heading = (TextView) findViewById(R.id.title_lable81021);
+		number = (TextView) findViewById(R.id.title_no);
+
+		lockPortrait();
+		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+
+		// The database must be open and seeded before any query below reads from it.
+		openDatabase();
+		seedQuotes();
+		loadSavedPosition();
+		// With no "Jno_Second" entry, the first row is shown; otherwise the saved position is
+		// reloaded.
+		if ((prefs.getString("Jno_Second", null)) == null) {
+			requery();
+			mainquote.setText(cursor.getString(1).toString());
+			heading.setText(getResources().getString(R.string.a_1_4));
+			// The total is fixed text and is not taken from the row count that next and back use
+			// for wrapping.
+			number.setText(no + "" + "/320");
+		} else {
+			// A non-numeric savedNumber throws NumberFormatException here.
+			no = Integer.parseInt("" + savedNumber);
+			String sql = "SELECT * FROM Dsn_Status" + " WHERE " + "DONo='"+ no + "'";
+			cursor = database.rawQuery(sql, null);
+			cursor.moveToFirst();
+			
+			// Column 1 holds the quote text.
+			mainquote.setText(cursor.getString(1).toString());
+			
+			heading.setText(getResources().getString(R.string.a_1_4));
+			number.setText(no + "" + "/320");
+		}
+
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// A repeat count of 0 saves once per press rather than on auto-repeat; the key still
+		// reaches super.
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
+			saveIndex();
+		}
+
+		return super.onKeyDown(keyCode, event);
+
+	}
 
 	/**
 	 * Requests portrait only when some other orientation is currently requested, so a screen
@@ -69,14 +230,14 @@ public class A_1_4_4202 extends Activity implements View.OnClickListener {
 		}	
 	}
 	/**
-	 * Stores currentNo under the same key that loadSavedPosition reads. prefs must already have
+	 * Stores no under the same key that loadSavedPosition reads. prefs must already have
 	 * been set by loadSavedPosition, because this method only takes an editor from it.
 	 */
 	public void saveIndex(){
 		prefsEditor = prefs.edit();
-		// The value is saved as text rather than as an int; for example, currentNo 57 is written
+		// The value is saved as text rather than as an int; for example, no 57 is written
 		// as "57". A reader has to parse it back into a number.
-		prefsEditor.putString("Jno_Second", ""+currentNo);
+		prefsEditor.putString("Jno_Second", ""+no);
 		// commit writes to storage before returning, so the position is stored by the time this
 		// method ends. Its boolean result is not checked.
 		prefsEditor.commit();
@@ -87,7 +248,7 @@ public class A_1_4_4202 extends Activity implements View.OnClickListener {
 	 */
 	public void loadSavedPosition(){
 		prefs = getSharedPreferences(prefsFileName,Activity.MODE_PRIVATE);
-		// savedNumber stays a string, and nothing in this method copies it into currentNo.
+		// savedNumber stays a string, and nothing in this method copies it into no.
 		savedNumber=prefs.getString("Jno_Second", ""+prefs);
 	}
 	/**
@@ -98,8 +259,7 @@ public class A_1_4_4202 extends Activity implements View.OnClickListener {
 		try {
 			database=openOrCreateDatabase("A_1_4.db",SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			// Both columns are text and neither is a key, so the table accepts repeated DONo
-			// values. Running seedQuotes on a table that is already filled adds a second copy of
-			// every row.
+			// values; seedQuotes empties it before it writes the rows again.
 			database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
 		} catch (SQLException e) {
 			// A failure is only printed. database then keeps whatever it held before, which is
@@ -109,29 +269,30 @@ public class A_1_4_4202 extends Activity implements View.OnClickListener {
 	}
 	// Shows the status text stored under the current number.
 	public void showQuote(){
-		// DONo is VARCHAR, so the number is matched as quoted text: currentNo 7 finds the row
+		// DONo is VARCHAR, so the number is matched as quoted text: no 7 finds the row
 		// keyed '7' but would not find one keyed '07'. Keys written by seedQuotes must stay plain
 		// decimal with no padding.
-		cursor=database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='"+currentNo+"'", null);
+		cursor=database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='"+no+"'", null);
 		// moveToFirst returns false when no row matches, and that result is not checked. The
-		// getString call below then throws, so currentNo must name a seeded row. When a key
+		// getString call below then throws, so no must name a seeded row. When a key
 		// appears more than once, only the first matching row is shown.
 		cursor.moveToFirst();
 
 		// Index 1 is Doname because SELECT * returns columns in table order, DONo then Doname.
 		// Reordering the columns in the CREATE TABLE statement changes which text appears here.
-		statusText.setText(cursor.getString(1).toString());
+		mainquote.setText(cursor.getString(1).toString());
 
-		// The header comes from the a_1_4 string resource and does not depend on currentNo.
-		headerView.setText(getResources().getString(R.string.a_1_4));
+		// The header comes from the a_1_4 string resource and does not depend on no.
+		heading.setText(getResources().getString(R.string.a_1_4));
 		// The total of 320 is fixed here and equals the number of rows written by seedQuotes, so
-		// adding or removing texts means changing both. For example, currentNo 57 shows "57/320".
-		numberText.setText(currentNo+"/320");
+		// adding or removing texts means changing both. For example, no 57 shows "57/320".
+		number.setText(no+"/320");
 	}
 	// Fills the table with the 320 status texts.
 	public void seedQuotes(){
-		// Keys start at '1' to match the initial value of currentNo and run without gaps up to
-		// '320'.
+		// Keys start at '1' to match the initial value of no and run without gaps up to
+		// '320'. The table is emptied first, so each opening holds every row once.
+		database.execSQL("DELETE FROM Dsn_Status");
 		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES ('1','अगर वो mere मरने kí खबर पूछे tó कह देना,\n कि,\n किसी kí यादो मे thà इतना खोया कि साँस लेना ही भुल गया.')");
 		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES ('2','मुझे ढूंढने kí कोशिश अब न किया कर,\n तूने रास्ता बदला tó màíne मंज़िल बदल ली.')");
 		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES ('3','बहुत याद आते hàí  तुम्हारे sàth बिताए हुए पल,\n वरना मुझे मर – मर ke जीने kàà kóí🤔 शौक नहीं')");

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -208,4 +210,53 @@ public class A_1_5_4202 extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    // Asks for portrait only when another orientation is requested.
+    public void initEditor() {
+        int screenOrientation=getRequestedOrientation();
+        if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    // Stores the shown number under "Jno_Second" as text.
+    public void savePosition() {
+        prefsEditor = preferences.edit();
+        prefsEditor.putString("Jno_Second", ""+currentIndex);
+        prefsEditor.commit();
+    }
+
+    // Reads the stored number as text; onCreate parses it.
+    public void loadSavedNumber() {
+        savedNumber = preferences.getString("Jno_Second", ""+preferences);
+    }
+
+    // Opens or creates this category's database and its Dsn_Status table.
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_1_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    // Makes the database file and writes the statuses into it, emptying the table first
+    // so that each opening holds every row once; the file is then closed until openDatabase opens it.
+    public void initDatabase() {
+        openDatabase();
+        database.execSQL("DELETE FROM Dsn_Status");
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "चाँद भी आज कुछ उदास सा लगा, शायद उसे भी कोई याद आया।"});
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "दर्द को लिखा तो कागज़ भी भीग गया।"});
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "तेरे बिना ये शहर भी अजनबी सा लगता है।"});
+        database.close();
+    }
+
+    // Shows the status stored under the current number, the title and the counter.
+    public void showStatus() {
+        cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+currentIndex});
+        cursor.moveToFirst();
+        statusText.setText(cursor.getString(1).toString());
+        titleLabel.setText(getResources().getString(R.string.a_1_5));
+        titleNumber.setText(currentIndex+"/329");
+    }
 }

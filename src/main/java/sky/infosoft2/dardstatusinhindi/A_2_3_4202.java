@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -219,5 +221,55 @@ public class A_2_3_4202 extends Activity implements View.OnClickListener {
 			}
 
 		}
+	}
+
+	// Asks for portrait only when another orientation is requested.
+	public void loadPreferences() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void saveCurrentPosition() {
+		prefsEditor = savedPref.edit();
+		prefsEditor.putString("Jno_Second", ""+position);
+		prefsEditor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void readSavedNumber() {
+		saveNo = savedPref.getString("Jno_Second", ""+savedPref);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			DataBase1 = openOrCreateDatabase("A_2_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			DataBase1.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Makes the database file and writes the statuses into it, emptying the table first
+	// so that each opening holds every row once; the file is then closed until openDatabase opens it.
+	public void initDatabase() {
+		openDatabase();
+		DataBase1.execSQL("DELETE FROM Dsn_Status");
+		DataBase1.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "सपनों का घर बनाया था, नींव ही कच्ची निकली।"});
+		DataBase1.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरी एक झलक को आज भी तरसती हैं आँखें।"});
+		DataBase1.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "जो दूर गया, वही सबसे क़रीब था।"});
+		DataBase1.close();
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showCurrentStatus() {
+		cursor = DataBase1.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+		cursor.moveToFirst();
+		mainTxt.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_2_3));
+		titleNo.setText(position+"/397");
 	}
 }

@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -234,5 +236,52 @@ public class A_2_4_4202  extends Activity implements View.OnClickListener{
 			savePosition();			
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	// Asks for portrait only when another orientation is requested.
+	public void initSettings() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void savePosition() {
+		editor = prefs.edit();
+		editor.putString("Jno_Second", ""+position);
+		editor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void loadSavedNumber() {
+		doNo = prefs.getString("Jno_Second", ""+prefs);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_2_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Writes the statuses, emptying the table first so that each opening holds every row once.
+	public void initData() {
+		database.execSQL("DELETE FROM Dsn_Status");
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "रात लंबी है और नींद रूठी हुई है।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरा नाम सुनते ही धड़कन ठहर जाती है।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "टूटा हूँ, पर बिखरा नहीं हूँ अभी।"});
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showStatus() {
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+		cursor.moveToFirst();
+		mainText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_2_4));
+		titleNumber.setText(position+"/339");
 	}
 }

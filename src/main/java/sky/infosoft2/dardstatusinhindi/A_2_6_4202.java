@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -212,4 +214,50 @@ public class A_2_6_4202 extends Activity implements View.OnClickListener {
 		return super.onKeyDown(keyCode, event);
 	}
 
+	// Asks for portrait only when another orientation is requested.
+	public void loadPreferences() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void saveState() {
+		prefsEditor = sharedPrefs.edit();
+		prefsEditor.putString("Jno_Second", ""+currentIndex);
+		prefsEditor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void readSavedNumber() {
+		doNumber = sharedPrefs.getString("Jno_Second", ""+sharedPrefs);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_2_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Writes the statuses, emptying the table first so that each opening holds every row once.
+	public void initCursor() {
+		database.execSQL("DELETE FROM Dsn_Status");
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "इंतज़ार की आदत अब ज़िंदगी बन गई है।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तुझसे बिछड़कर ख़ुद से भी दूर हो गया।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "आँसू भी अब बिना आवाज़ के बहते हैं।"});
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showStatus() {
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+currentIndex});
+		cursor.moveToFirst();
+		statusTextView.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_2_6));
+		titleNumberView.setText(currentIndex+"/331");
+	}
 }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -244,5 +246,55 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
     }
 
     return super.onKeyDown(keyCode, event);
+}
+
+// Asks for portrait only when another orientation is requested.
+public void setupTheme() {
+    int screenOrientation=getRequestedOrientation();
+    if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+}
+
+// Stores the shown number under "Jno_Second" as text.
+public void saveState() {
+    prefsEditor = sharedPrefs.edit();
+    prefsEditor.putString("Jno_Second", ""+index);
+    prefsEditor.commit();
+}
+
+// Reads the stored number as text; onCreate parses it.
+public void loadState() {
+    orderNo = sharedPrefs.getString("Jno_Second", ""+sharedPrefs);
+}
+
+// Opens or creates this category's database and its Dsn_Status table.
+public void openDatabase() {
+    try {
+        database = openOrCreateDatabase("A_3_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+        database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+    } catch (SQLException e) {
+        System.out.print(e);
+    }
+}
+
+// Makes the database file and writes the statuses into it, emptying the table first
+// so that each opening holds every row once; the file is then closed until openDatabase opens it.
+public void prepareDatabase() {
+    openDatabase();
+    database.execSQL("DELETE FROM Dsn_Status");
+    database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "हवा में आज भी तेरी ख़ुशबू घुली है।"});
+    database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "किसी को खोकर ही उसकी क़ीमत समझ आई।"});
+    database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "मन की डायरी में बस तेरा ही ज़िक्र है।"});
+    database.close();
+}
+
+// Shows the status stored under the current number, the title and the counter.
+public void showStatus() {
+    cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+index});
+    cursor.moveToFirst();
+    mainTextView.setText(cursor.getString(1).toString());
+    titleLabel.setText(getResources().getString(R.string.a_3_1));
+    titleNoView.setText(index+"/563");
 }
 }

@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -217,7 +219,54 @@ public class A_3_2_4202 extends Activity implements View.OnClickListener{
 	    }
 		return super.onKeyDown(keyCode, event);
 	}
-	
-	
-	
+
+	// Asks for portrait only when another orientation is requested.
+	public void loadPreferences() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void savePosition() {
+		prefsEditor = sharedPrefs.edit();
+		prefsEditor.putString("Jno_Second", ""+position);
+		prefsEditor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void readSavedNumber() {
+		doNumber = sharedPrefs.getString("Jno_Second", ""+sharedPrefs);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			statusDatabase = openOrCreateDatabase("A_3_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			statusDatabase.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Makes the database file and writes the statuses into it, emptying the table first
+	// so that each opening holds every row once; the file is then closed until openDatabase opens it.
+	public void initDatabase() {
+		openDatabase();
+		statusDatabase.execSQL("DELETE FROM Dsn_Status");
+		statusDatabase.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "सूनी सड़कें और मेरा अकेला सफ़र।"});
+		statusDatabase.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरी बेरुख़ी ने ख़ामोशी से बोलना सिखा दिया।"});
+		statusDatabase.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "ख़्वाब भी अब डरते हैं मेरी आँखों में आने से।"});
+		statusDatabase.close();
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showStatus() {
+		statusCursor = statusDatabase.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+		statusCursor.moveToFirst();
+		statusText.setText(statusCursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_3_2));
+		titleNumber.setText(position+"/318");
+	}
 }

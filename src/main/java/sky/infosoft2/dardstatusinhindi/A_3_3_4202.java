@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -217,5 +219,52 @@ public class A_3_3_4202 extends Activity implements View.OnClickListener {
 
 
         return super.onKeyDown(keyCode, event);
+    }
+
+    // Asks for portrait only when another orientation is requested.
+    public void initEditor() {
+        int screenOrientation=getRequestedOrientation();
+        if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    // Stores the shown number under "Jno_Second" as text.
+    public void saveState() {
+        prefsEditor = sharedPrefs.edit();
+        prefsEditor.putString("Jno_Second", ""+position);
+        prefsEditor.commit();
+    }
+
+    // Reads the stored number as text; onCreate parses it.
+    public void restoreState() {
+        doNumber = sharedPrefs.getString("Jno_Second", ""+sharedPrefs);
+    }
+
+    // Opens or creates this category's database and its Dsn_Status table.
+    public void openDatabase() {
+        try {
+            statusDatabase = openOrCreateDatabase("A_3_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            statusDatabase.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    // Writes the statuses, emptying the table first so that each opening holds every row once.
+    public void initSettings() {
+        statusDatabase.execSQL("DELETE FROM Dsn_Status");
+        statusDatabase.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "धूप भी आज ठंडी सी लगी तेरे बिना।"});
+        statusDatabase.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "हर मोड़ पर तेरा इंतज़ार करता हूँ अब भी।"});
+        statusDatabase.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "दिल ने बहुत समझाया, पर यादें नहीं मानीं।"});
+    }
+
+    // Shows the status stored under the current number, the title and the counter.
+    public void showStatus() {
+        statusCursor = statusDatabase.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+        statusCursor.moveToFirst();
+        mainStatusText.setText(statusCursor.getString(1).toString());
+        titleLabel.setText(getResources().getString(R.string.a_3_3));
+        titleNumberText.setText(position+"/325");
     }
 }

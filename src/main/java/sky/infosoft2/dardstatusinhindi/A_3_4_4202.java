@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -215,4 +217,53 @@ public class A_3_4_4202 extends Activity implements
         return super.onKeyDown(keyCode, event);
     }
 
+    // Asks for portrait only when another orientation is requested.
+    public void initEditor() {
+        int screenOrientation=getRequestedOrientation();
+        if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    // Stores the shown number under "Jno_Second" as text.
+    public void saveState() {
+        editor = preferences.edit();
+        editor.putString("Jno_Second", ""+position);
+        editor.commit();
+    }
+
+    // Reads the stored number as text; onCreate parses it.
+    public void readSavedNumber() {
+        doNumber = preferences.getString("Jno_Second", ""+preferences);
+    }
+
+    // Opens or creates this category's database and its Dsn_Status table.
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_3_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    // Makes the database file and writes the statuses into it, emptying the table first
+    // so that each opening holds every row once; the file is then closed until openDatabase opens it.
+    public void initDatabase() {
+        openDatabase();
+        database.execSQL("DELETE FROM Dsn_Status");
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "तेरे जाने के बाद घड़ी भी धीमी चलती है।"});
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "किसी से क्या कहूँ, जब अपना ही न समझा।"});
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "टूटे काँच सा है दिल, छूने से डर लगता है।"});
+        database.close();
+    }
+
+    // Shows the status stored under the current number, the title and the counter.
+    public void showStatus() {
+        cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+        cursor.moveToFirst();
+        statusText.setText(cursor.getString(1).toString());
+        titleText.setText(getResources().getString(R.string.a_3_4));
+        numberText.setText(position+"/316");
+    }
 }

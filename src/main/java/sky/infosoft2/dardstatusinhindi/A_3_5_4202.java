@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -242,4 +244,53 @@ public class A_3_5_4202 extends Activity implements View.OnClickListener {
 
     }
 
+    // Asks for portrait only when another orientation is requested.
+    public void prepareStatus() {
+    	int screenOrientation=getRequestedOrientation();
+    	if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+    		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    	}
+    }
+
+    // Stores the shown number under "Jno_Second" as text.
+    public void savePosition() {
+    	prefsEditor = prefs.edit();
+    	prefsEditor.putString("Jno_Second", ""+currentPosition);
+    	prefsEditor.commit();
+    }
+
+    // Reads the stored number as text; onCreate parses it.
+    public void readPreferences() {
+    	doNo = prefs.getString("Jno_Second", ""+prefs);
+    }
+
+    // Opens or creates this category's database and its Dsn_Status table.
+    public void openDatabase() {
+    	try {
+    		database = openOrCreateDatabase("A_3_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+    		database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+    	} catch (SQLException e) {
+    		System.out.print(e);
+    	}
+    }
+
+    // Makes the database file and writes the statuses into it, emptying the table first
+    // so that each opening holds every row once; the file is then closed until openDatabase opens it.
+    public void createDatabase() {
+    	openDatabase();
+    	database.execSQL("DELETE FROM Dsn_Status");
+    	database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "शाम ढलते ही तेरी याद घर आ जाती है।"});
+    	database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "वादे तो हवा थे, उड़ गए।"});
+    	database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "मेरी दुआओं में आज भी तेरा नाम पहले है।"});
+    	database.close();
+    }
+
+    // Shows the status stored under the current number, the title and the counter.
+    public void showStatus() {
+    	cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+currentPosition});
+    	cursor.moveToFirst();
+    	statusText.setText(cursor.getString(1).toString());
+    	titleText.setText(getResources().getString(R.string.a_3_5));
+    	titleNumberText.setText(currentPosition+"/287");
+    }
 }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -236,4 +238,51 @@ public class A_4_1_4202 extends Activity implements View.OnClickListener{
 	    	// Only back and next reach this refresh; every other branch returns before it.
 	    	updateStatusView();
 		}
+
+	 // Asks for portrait only when another orientation is requested.
+	 public void intialization() {
+	 	int screenOrientation=getRequestedOrientation();
+	 	if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+	 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	 	}
+	 }
+
+	 // Stores the shown number under "Jno_Second" as text.
+	 public void saveState() {
+	 	editor = prefs.edit();
+	 	editor.putString("Jno_Second", ""+CNo);
+	 	editor.commit();
+	 }
+
+	 // Reads the stored number as text; onCreate parses it.
+	 public void loadSettings() {
+	 	JNumber = prefs.getString("Jno_Second", ""+prefs);
+	 }
+
+	 // Opens or creates this category's database and its Dsn_Status table.
+	 public void setupAdsBanner() {
+	 	try {
+	 		dat = openOrCreateDatabase("A_4_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+	 		dat.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+	 	} catch (SQLException e) {
+	 		System.out.print(e);
+	 	}
+	 }
+
+	 // Writes the statuses, emptying the table first so that each opening holds every row once.
+	 public void setupToolbar() {
+	 	dat.execSQL("DELETE FROM Dsn_Status");
+	 	dat.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "आईना भी पूछता है, इतने चुप क्यों हो।"});
+	 	dat.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "जिसे दिल दिया, उसी ने दर्द दिया।"});
+	 	dat.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "तन्हाई अब सबसे अच्छी सहेली है।"});
+	 }
+
+	 // Shows the status stored under the current number, the title and the counter.
+	 public void updateStatusView() {
+	 	cursor = dat.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+CNo});
+	 	cursor.moveToFirst();
+	 	headin.setText(cursor.getString(1).toString());
+	 	titleLabel.setText(getResources().getString(R.string.a_4_1));
+	 	t_no.setText(CNo+"/338");
+	 }
 }

@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -200,5 +202,52 @@ public class A_4_2_4202  extends Activity implements View.OnClickListener{
             saveState();
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    // Asks for portrait only when another orientation is requested.
+    public void loadInterstitialAd() {
+        int screenOrientation=getRequestedOrientation();
+        if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    // Stores the shown number under "Jno_Second" as text.
+    public void saveState() {
+        ed = SharedPremisson.edit();
+        ed.putString("Jno_Second", ""+myNo);
+        ed.commit();
+    }
+
+    // Reads the stored number as text; onCreate parses it.
+    public void loadSavedState() {
+        strSecondNumber = SharedPremisson.getString("Jno_Second", ""+SharedPremisson);
+    }
+
+    // Opens or creates this category's database and its Dsn_Status table.
+    public void openDatabase() {
+        try {
+            db = openOrCreateDatabase("A_4_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            db.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    // Writes the statuses, emptying the table first so that each opening holds every row once.
+    public void loadBannerAd() {
+        db.execSQL("DELETE FROM Dsn_Status");
+        db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "बादल बरसे और मेरी आँखें भी।"});
+        db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरे बिना हर त्योहार फीका सा है।"});
+        db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "कुछ ज़ख़्म दिखते नहीं, बस महसूस होते हैं।"});
+    }
+
+    // Shows the status stored under the current number, the title and the counter.
+    public void showStatus() {
+        cursor = db.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+myNo});
+        cursor.moveToFirst();
+        tv_SS.setText(cursor.getString(1).toString());
+        tvTitle.setText(getResources().getString(R.string.a_4_2));
+        tvTitleNo.setText(myNo+"/316");
     }
 }

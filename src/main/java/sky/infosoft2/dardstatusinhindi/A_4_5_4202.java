@@ -1,17 +1,28 @@
 package sky.infosoft2.dardstatusinhindi;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.text.ClipboardManager;
+import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
-import com.google.android.gms.ads.h;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one numbered quote at a time from a local SQLite table, with a counter out of 254. The
@@ -20,7 +31,7 @@ import com.google.android.gms.ads.h;
  */
 public class A_4_5_4202 extends Activity implements View.OnClickListener {
 
-    private h adView;
+    private InterstitialAd adView;
     /**
      * Current page, 1-based to match the first DONo written by insertQuotes. Valid values are 1 to
      * 254. Any other value makes showQuote find no row.
@@ -52,6 +63,199 @@ public class A_4_5_4202 extends Activity implements View.OnClickListener {
      */
     String prefsFileName = "MySharedDataFile4_5";
     String storeUrl = "https://play.google.com/store/apps/details?id=";
+
+    public void loadStatus(){
+        cursor = database.rawQuery("SELECT * FROM Dsn_Status", null);
+        cursor.moveToFirst();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.btn_back81021){
+            loadStatus();
+
+            // Wrap around to the last status when moving back from the first one
+            currentIndex = currentIndex == 1 ? cursor.getCount() : --currentIndex;
+        }
+
+        else if (view.getId() == R.id.btn_next81021){
+            // The index is incremented before the comparison, so with 254 rows, 254 becomes 255,
+            // fails the check and wraps to 1.
+            loadStatus();
+
+            // Wrap around to the first status after the last one
+            currentIndex = cursor.getCount() >= ++currentIndex ? currentIndex : 1;
+        }
+
+        // Share quote text
+        else if (view.getId() == R.id.btn_share81021){
+            // The position is saved before the chooser takes the screen.
+            savePosition();
+
+            if (adView.isLoaded())
+                adView.show();
+            else
+                Log.d("AdsSample", "Interstitial ad Faild");
+            Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(android.content.Intent.EXTRA_TEXT, (String) quoteText.getText());
+            startActivity(Intent.createChooser(intent, "Share With Social Media"));
+            return;
+        }
+
+        // Share quote text to WhatsApp
+        else if (view.getId() == R.id.btn_wp81021){
+
+            if (adView.isLoaded())
+                adView.show();
+            else
+                Log.d("AdsSample", "Interstitial ad Faild");
+            Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+            intent.setPackage("com.whatsapp");
+            intent.setType("text/plain");
+            intent.putExtra(android.content.Intent.EXTRA_TEXT, (String) quoteText.getText());
+            startActivity(Intent.createChooser(intent, "Share With Social Media"));
+            return;
+        }
+        // Share quote text to Instagram
+        else if (view.getId() == R.id.btn_copy81021){
+
+            if (adView.isLoaded())
+                adView.show();
+            else
+                Log.d("AdsSample", "Interstitial ad Faild");
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.setPackage("com.instagram.android");
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, (String) quoteText.getText());
+            // Only this path calls startActivity without a chooser, so a missing target app throws
+            // here and is caught.
+            try {
+                startActivity(sendIntent);
+            }
+            catch (ActivityNotFoundException ex) {
+                Toast.makeText(getBaseContext(), "Instagram Not Installed", Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
+        else
+        {
+            return;
+        }
+        // Only the back and next branches reach this call; every other branch returns first.
+        showQuote();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Hide title bar
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        // Hide status bar
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        preferences = getSharedPreferences(prefsFileName, Activity.MODE_PRIVATE);
+        // requestWindowFeature must run before setContentView, or Android throws
+        // AndroidRuntimeException.
+        setContentView(R.layout.dardstatus_master);
+
+        // Prepare the Interstitial Ad
+        adView = new InterstitialAd(this);
+        adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        // Initiate a generic request to load it with an ad
+        AdRequest adRequest4 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+        adView.loadAd(adRequest4);
+
+
+        // Load an ad into the AdMob banner view.
+        AdView adView1 = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("").build();
+
+        adView1.loadAd(adRequest);
+
+
+
+
+
+        backButton = (Button) findViewById(R.id.btn_back81021);
+        backButton.bringToFront();
+        backButton.setOnClickListener(this);
+
+        nextButton = (Button) findViewById(R.id.btn_next81021);
+        nextButton.bringToFront();
+        nextButton.setOnClickListener(this);
+
+        shareButton = (Button) findViewById(R.id.btn_share81021);
+        shareButton .bringToFront();
+        shareButton .setOnClickListener(this);
+
+        copyButton = (Button) findViewById(R.id.btn_wp81021);
+        copyButton.bringToFront();
+        copyButton.setOnClickListener(this);
+
+        copyButton2 = (Button) findViewById(R.id.btn_copy81021);
+        copyButton2.bringToFront();
+        copyButton2.setOnClickListener(this);
+
+
+
+        quoteText = (TextView) findViewById(R.id.main_SS81021);
+        headingText = (TextView) findViewById(R.id.title_lable81021);
+
+        pageCounter = (TextView) findViewById(R.id.title_no);
+
+
+
+        forcePortrait();
+
+        clipboard = (ClipboardManager) this.getSystemService(this.CLIPBOARD_SERVICE);
+        // The database is created and filled before any query below reads Dsn_Status.
+        createDatabase();
+        insertQuotes();
+        loadPosition();
+
+        // The absence of the "Jno_Second" key marks a first launch; otherwise the saved position
+        // is restored.
+        if(preferences.getString("Jno_Second", null) == null) {
+            // load for first time
+            loadStatus();
+            // This assumes the table has rows, because getString on an empty cursor throws. Column
+            // 1 holds the status text.
+            quoteText.setText(cursor.getString(1).toString());
+            headingText.setText(getResources().getString(R.string.a_4_5));
+            // The total shown is fixed at 254, while back and next wrap at the cursor's row count.
+            pageCounter.setText(currentIndex+"/"+254);
+        }
+
+        else {
+            // doNumber must be a decimal integer. A null value becomes "null" and makes parseInt
+            // throw NumberFormatException.
+            currentIndex = Integer.parseInt(""+doNumber);
+            // DONo is compared against the index as a quoted string.
+            cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='" + currentIndex + "'",null);
+            cursor.moveToFirst();
+            quoteText.setText(cursor.getString(1).toString());
+            headingText.setText(getResources().getString(R.string.a_4_5));
+            pageCounter.setText(currentIndex+"/"+254);
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // The repeat-count check saves the position once per press, not on every auto-repeat.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            savePosition();
+        }
+
+        // The back key still falls through to the default handling, which finishes the activity.
+        return super.onKeyDown(keyCode, event);
+    }
 
     /**
      * Requests portrait orientation for this activity.
@@ -107,7 +311,7 @@ public class A_4_5_4202 extends Activity implements View.OnClickListener {
             database = openOrCreateDatabase("A_4_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             // IF NOT EXISTS makes repeated calls harmless for the schema: an existing table and
             // its rows are left untouched. No primary key or UNIQUE constraint is declared on
-            // DONo, so the table accepts any number of rows with the same number. Both columns are
+            // DONo, so insertQuotes empties the table before it writes the rows. Both columns are
             // declared VARCHAR, which gives them text affinity in SQLite, so numbers are compared
             // as text.
             database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
@@ -153,7 +357,9 @@ public class A_4_5_4202 extends Activity implements View.OnClickListener {
         // must take the next number and the "/254" total must change with it. The text is placed
         // inside single quotes in the SQL. A straight apostrophe in a new quote would end the
         // literal early and make execSQL throw, so it must be written as two apostrophes. Curly
-        // quote marks, as in row 21, need no escaping.
+        // quote marks, as in row 21, need no escaping. The table is emptied first, so each
+        // opening holds every quote once.
+        database.execSQL("DELETE FROM Dsn_Status");
         database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES ('1','पुरानी यादें आपकी ताकत \nभी बन सकती हैं और कमजोरी भी.\nयह इस बात पर निर्भर करता है\n कि आप मानसिक रूप से कितने मजबूत हैं.')");
         database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES ('2','बाज़ार के रंगों से मुझे रंगने की ज़रूरत नही,\nतेरी याद आते ही ये चेहरा गुलाबी हो जाता है..')");
         database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES ('3','बाज नहीं आते दूर होकर सताने से,\n बाज नहीं आते जुदा होकर दिल जलाने से,\nभूलना चाहते हैं हम उनकी हर याद,\n लेकिन बाज नहीं आते वो सपनों में आने से।')");

@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -209,4 +211,50 @@ public class A_4_6_4202 extends Activity implements View.OnClickListener {
 		return super.onKeyDown(keyCode, event);
 	}
 
+	// Asks for portrait only when another orientation is requested.
+	public void initLayout() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void savePosition() {
+		editor = preferences.edit();
+		editor.putString("Jno_Second", ""+position);
+		editor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void loadSavedNumber() {
+		savedNumber = preferences.getString("Jno_Second", ""+preferences);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_4_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Writes the statuses, emptying the table first so that each opening holds every row once.
+	public void initData() {
+		database.execSQL("DELETE FROM Dsn_Status");
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "फ़ोन की हर घंटी पर तेरा नाम ढूँढता हूँ।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "ग़म का समंदर है, किनारा कहीं नहीं।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "अपनों की भीड़ में भी कोई अपना नहीं।"});
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showStatus() {
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+		cursor.moveToFirst();
+		statusTextView.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_4_6));
+		counterLabel.setText(position+"/300");
+	}
 }

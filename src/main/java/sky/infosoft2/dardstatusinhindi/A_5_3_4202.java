@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -232,5 +234,54 @@ public class A_5_3_4202 extends Activity implements View.OnClickListener {
         }
         return super.onKeyDown(keyCode, event);
     }
-	
+
+	// Asks for portrait only when another orientation is requested.
+	public void applyPreferences() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void savePosition() {
+		editor = prefs.edit();
+		editor.putString("Jno_Second", ""+currentIndex);
+		editor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void loadPreferences() {
+		savedNumber = prefs.getString("Jno_Second", ""+prefs);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_5_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Makes the database file and writes the statuses into it, emptying the table first
+	// so that each opening holds every row once; the file is then closed until openDatabase opens it.
+	public void setupDatabase() {
+		openDatabase();
+		database.execSQL("DELETE FROM Dsn_Status");
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "ख़ाली कप में आज भी दो चम्मच चीनी डालता हूँ।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तुम गए तो मौसम भी बदल गया।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "दिल की धड़कन में एक अधूरा गीत बजता है।"});
+		database.close();
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showStatus() {
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+currentIndex});
+		cursor.moveToFirst();
+		statusText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_5_3));
+		pageNumberText.setText(currentIndex+"/438");
+	}
 }

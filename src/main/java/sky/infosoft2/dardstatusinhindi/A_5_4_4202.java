@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -259,8 +261,54 @@ public class A_5_4_4202 extends Activity implements View.OnClickListener {
 		return super.onKeyDown(keyCode, event);
 
 	}
-	
-	
 
-	
+	// Asks for portrait only when another orientation is requested.
+	public void prepareScreen() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void savePosition() {
+		editor = preferences.edit();
+		editor.putString("Jno_Second", ""+position);
+		editor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void restoreSavedNumber() {
+		savedNumber = preferences.getString("Jno_Second", ""+preferences);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_5_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Makes the database file and writes the statuses into it, emptying the table first
+	// so that each opening holds every row once; the file is then closed until openDatabase opens it.
+	public void copyDatabase() {
+		openDatabase();
+		database.execSQL("DELETE FROM Dsn_Status");
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "मेरी कहानी में तू था, अब बस पन्ने हैं।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "सुकून ढूँढने निकला, ग़म साथ चल पड़ा।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "रातें गिनता हूँ, तारे नहीं।"});
+		database.close();
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showStatus() {
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+		cursor.moveToFirst();
+		mainText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_5_4));
+		titleNo.setText(position+"/281");
+	}
 }

@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -180,4 +182,50 @@ public class A_5_6_4202 extends Activity implements View.OnClickListener {
         return super.onKeyDown(i, event);
     }
 
+    // Asks for portrait only when another orientation is requested.
+    public void initEditor() {
+        int screenOrientation=getRequestedOrientation();
+        if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    // Stores the shown number under "Jno_Second" as text.
+    public void saveCurrentIndex() {
+        editor = prefs.edit();
+        editor.putString("Jno_Second", ""+currentIndex);
+        editor.commit();
+    }
+
+    // Reads the stored number as text; onCreate parses it.
+    public void readSavedIndex() {
+        doNumber = prefs.getString("Jno_Second", ""+prefs);
+    }
+
+    // Opens or creates this category's database and its Dsn_Status table.
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_5_6.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    // Writes the statuses, emptying the table first so that each opening holds every row once.
+    public void prepareScreen() {
+        database.execSQL("DELETE FROM Dsn_Status");
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "बंद खिड़की के पीछे भी तेरी आहट सुनता हूँ।"});
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "जो दिल के क़रीब थे, वही सबसे दूर निकले।"});
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "आँखें सूख गईं, पर दिल अब भी भीगा है।"});
+    }
+
+    // Shows the status stored under the current number, the title and the counter.
+    public void showStatus() {
+        cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+currentIndex});
+        cursor.moveToFirst();
+        statusText.setText(cursor.getString(1).toString());
+        titleLabel.setText(getResources().getString(R.string.a_5_6));
+        numberText.setText(currentIndex+"/592");
+    }
 }

@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -244,5 +246,52 @@ public class A_6_3_4202 extends Activity implements OnClickListener
 			saveCurrentPage();
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	// Asks for portrait only when another orientation is requested.
+	public void forcePortraitOrientation() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void saveCurrentPage() {
+		prefsEditor = preferences.edit();
+		prefsEditor.putString("Jno_Second", ""+currentIndex);
+		prefsEditor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void restoreSavedPage() {
+		savedNumber = preferences.getString("Jno_Second", ""+preferences);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_6_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Writes the statuses, emptying the table first so that each opening holds every row once.
+	public void populateQuotes() {
+		database.execSQL("DELETE FROM Dsn_Status");
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "कलम उठाई तो बस तेरा नाम ही लिखा गया।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "सफ़र लंबा है और हमसफ़र कोई नहीं।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "दिल का हाल बस ये रात जानती है।"});
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void displayCurrentQuote() {
+		quoteCursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+currentIndex});
+		quoteCursor.moveToFirst();
+		quoteTextView.setText(quoteCursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_6_3));
+		pageCounterView.setText(currentIndex+"/279");
 	}
 }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -231,4 +233,53 @@ public class A_6_4_4202 extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    // Asks for portrait only when another orientation is requested.
+    public void setupViews() {
+        int screenOrientation=getRequestedOrientation();
+        if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    // Stores the shown number under "Jno_Second" as text.
+    public void saveCurrentPosition() {
+        editor = prefs.edit();
+        editor.putString("Jno_Second", ""+i);
+        editor.commit();
+    }
+
+    // Reads the stored number as text; onCreate parses it.
+    public void loadSavedIndex() {
+        savedIndex = prefs.getString("Jno_Second", ""+prefs);
+    }
+
+    // Opens or creates this category's database and its Dsn_Status table.
+    public void openDatabase() {
+        try {
+            db = openOrCreateDatabase("A_6_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            db.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    // Makes the database file and writes the statuses into it, emptying the table first
+    // so that each opening holds every row once; the file is then closed until openDatabase opens it.
+    public void createDatabase() {
+        openDatabase();
+        db.execSQL("DELETE FROM Dsn_Status");
+        db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "तेरे बिना ये चाँदनी भी अँधेरी लगती है।"});
+        db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "हर साँस में एक अधूरी सी कसक है।"});
+        db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "मुझे भुलाने वाले, तू आज भी याद है।"});
+        db.close();
+    }
+
+    // Shows the status stored under the current number, the title and the counter.
+    public void showStatus() {
+        cursor = db.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+i});
+        cursor.moveToFirst();
+        myQuote.setText(cursor.getString(1).toString());
+        quoteLbl.setText(getResources().getString(R.string.a_6_4));
+        quoteNo.setText(i+"/370");
+    }
 }

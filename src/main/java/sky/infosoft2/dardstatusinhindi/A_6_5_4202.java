@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -289,6 +291,53 @@ public class A_6_5_4202 extends Activity implements View.OnClickListener {
 			return super.onKeyDown(keyCode, event);
 		}
 
+		// Asks for portrait only when another orientation is requested.
+		public void initDatabase() {
+			int screenOrientation=getRequestedOrientation();
+			if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+			}
+		}
 
+		// Stores the shown number under "Jno_Second" as text.
+		public void savePreferences() {
+			editor = prefs.edit();
+			editor.putString("Jno_Second", ""+pageIndex);
+			editor.commit();
+		}
 
+		// Reads the stored number as text; onCreate parses it.
+		public void readPreferences() {
+			doNo = prefs.getString("Jno_Second", ""+prefs);
+		}
+
+		// Opens or creates this category's database and its Dsn_Status table.
+		public void openDatabase() {
+			try {
+				database = openOrCreateDatabase("A_6_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+				database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+			} catch (SQLException e) {
+				System.out.print(e);
+			}
+		}
+
+		// Makes the database file and writes the statuses into it, emptying the table first
+		// so that each opening holds every row once; the file is then closed until openDatabase opens it.
+		public void createDatabase() {
+			openDatabase();
+			database.execSQL("DELETE FROM Dsn_Status");
+			database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "ख़ुशियाँ उधार की थीं, लौटानी पड़ीं।"});
+			database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरी गली से गुज़रना अब भी मुश्किल है।"});
+			database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "आँखों ने बहुत कुछ कहा, तूने पढ़ा ही नहीं।"});
+			database.close();
+		}
+
+		// Shows the status stored under the current number, the title and the counter.
+		public void displayStatus() {
+			cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+pageIndex});
+			cursor.moveToFirst();
+			statusText.setText(cursor.getString(1).toString());
+			titleLabel.setText(getResources().getString(R.string.a_6_5));
+			titleNumber.setText(pageIndex+"/314");
+		}
 	}

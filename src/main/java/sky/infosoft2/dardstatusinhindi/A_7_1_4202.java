@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -207,5 +209,52 @@ public class A_7_1_4202 extends Activity implements View.OnClickListener {
       }
 
       return super.onKeyDown(keyCode, event);
+   }
+
+   // Asks for portrait only when another orientation is requested.
+   public void setUpEditor() {
+      int screenOrientation=this.getRequestedOrientation();
+      if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+      }
+   }
+
+   // Stores the shown number under "Jno_Second" as text.
+   public void savePosition() {
+      this.prefsEditor = this.prefs.edit();
+      this.prefsEditor.putString("Jno_Second", ""+this.index);
+      this.prefsEditor.commit();
+   }
+
+   // Reads the stored number as text; onCreate parses it.
+   public void loadSavedPosition() {
+      this.doNumber = this.prefs.getString("Jno_Second", ""+this.prefs);
+   }
+
+   // Opens or creates this category's database and its Dsn_Status table.
+   public void openDatabase() {
+      try {
+         this.database = this.openOrCreateDatabase("A_7_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+         this.database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+      } catch (SQLException e) {
+         System.out.print(e);
+      }
+   }
+
+   // Writes the statuses, emptying the table first so that each opening holds every row once.
+   public void setUpData() {
+      this.database.execSQL("DELETE FROM Dsn_Status");
+      this.database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "सुबह की पहली किरण भी तेरी याद लाती है।"});
+      this.database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "टूटे पंखों से भी उड़ने की कोशिश जारी है।"});
+      this.database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "तेरे बिना जीना सीख रहा हूँ, धीरे धीरे।"});
+   }
+
+   // Shows the status stored under the current number, the title and the counter.
+   public void showStatus() {
+      this.cursor = this.database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+this.index});
+      this.cursor.moveToFirst();
+      this.statusText.setText(this.cursor.getString(1).toString());
+      this.titleText.setText(this.getResources().getString(R.string.a_7_1));
+      this.titleNumberText.setText(this.index+"/334");
    }
 }

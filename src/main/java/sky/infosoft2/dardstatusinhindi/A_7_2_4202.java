@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -197,5 +199,52 @@ public class A_7_2_4202 extends Activity implements View.OnClickListener {
                 Toast.makeText(getBaseContext(), "Instagram Not Installed", 0).show();
             }
         }
+    }
+
+    // Asks for portrait only when another orientation is requested.
+    public void initExtras() {
+        int screenOrientation=this.getRequestedOrientation();
+        if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    // Stores the shown number under "Jno_Second" as text.
+    public void saveProgress() {
+        this.editor = this.pref.edit();
+        this.editor.putString("Jno_Second", ""+this.Bno);
+        this.editor.commit();
+    }
+
+    // Reads the stored number as text; onCreate parses it.
+    public void initState() {
+        this.sAN = this.pref.getString("Jno_Second", ""+this.pref);
+    }
+
+    // Opens or creates this category's database and its Dsn_Status table.
+    public void initData() {
+        try {
+            this.qdb = this.openOrCreateDatabase("A_7_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            this.qdb.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    // Writes the statuses, emptying the table first so that each opening holds every row once.
+    public void initContent() {
+        this.qdb.execSQL("DELETE FROM Dsn_Status");
+        this.qdb.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "बेवजह मुस्कुराना अब मेरी मजबूरी है।"});
+        this.qdb.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "यादों का बक्सा खोला, और शाम ढल गई।"});
+        this.qdb.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "मंज़िल पास थी, पर तू साथ नहीं था।"});
+    }
+
+    // Shows the status stored under the current number, the title and the counter.
+    public void showStatus() {
+        this.cursor = this.qdb.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+this.Bno});
+        this.cursor.moveToFirst();
+        this.mainSS.setText(this.cursor.getString(1).toString());
+        this.tL.setText(this.getResources().getString(R.string.a_7_2));
+        this.tN.setText(this.Bno+"/495");
     }
 }

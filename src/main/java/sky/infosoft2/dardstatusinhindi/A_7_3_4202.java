@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -261,4 +263,50 @@ public class A_7_3_4202 extends Activity implements OnClickListener {
 		return super.onKeyDown(ketCode, event);
 	}
 
+	// Asks for portrait only when another orientation is requested.
+	public void loadDrawerMenu() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void savePreferences() {
+		prefsEditor = prefs.edit();
+		prefsEditor.putString("Jno_Second", ""+position);
+		prefsEditor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void loadSavedState() {
+		doNumber = prefs.getString("Jno_Second", ""+prefs);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void loadDatabase() {
+		try {
+			database = openOrCreateDatabase("A_7_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Writes the statuses, emptying the table first so that each opening holds every row once.
+	public void prepareChildView() {
+		database.execSQL("DELETE FROM Dsn_Status");
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "चुपचाप सह लेना भी एक इबादत है।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरे लफ़्ज़ आज भी कानों में गूँजते हैं।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "हर रिश्ता वक़्त के साथ रंग बदलता है।"});
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showStatus() {
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+		cursor.moveToFirst();
+		statusText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_7_3));
+		titleNo.setText(position+"/446");
+	}
 }

@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -206,5 +208,52 @@ public class DardStatusActivity3 extends Activity implements View.OnClickListene
            }
        
        return super.onKeyDown(keyCode, event);
+	}
+
+	// Asks for portrait only when another orientation is requested.
+	public void loadPreferences() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void saveState() {
+		editor = myPrefs.edit();
+		editor.putString("Jno_Second", ""+i);
+		editor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void restoreState() {
+		uutProdSn = myPrefs.getString("Jno_Second", ""+myPrefs);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_2_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Writes the statuses, emptying the table first so that each opening holds every row once.
+	public void prepareData() {
+		database.execSQL("DELETE FROM Dsn_Status");
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "तेरी चिट्ठियाँ आज भी तकिये के नीचे सोती हैं।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "हँसते चेहरे के पीछे एक थका हुआ दिल है।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "भीड़ में रहकर भी मैं अकेला ही चलता हूँ।"});
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showStatus() {
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+i});
+		cursor.moveToFirst();
+		main_productSn.setText(cursor.getString(1).toString());
+		title_lable.setText(getResources().getString(R.string.a_2_1));
+		quote.setText(i+"/578");
 	}
 }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -197,5 +199,52 @@ public class StatusDetailActivity4 extends Activity implements OnClickListener
 	        	saveState();	
       		}
         	return super.onKeyDown(keyCode, event);
+    	}
+
+    	// Asks for portrait only when another orientation is requested.
+    	public void loadPreferences() {
+    		int screenOrientation=getRequestedOrientation();
+    		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+    			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    		}
+    	}
+
+    	// Stores the shown number under "Jno_Second" as text.
+    	public void saveState() {
+    		editor = prefs.edit();
+    		editor.putString("Jno_Second", ""+count);
+    		editor.commit();
+    	}
+
+    	// Reads the stored number as text; onCreate parses it.
+    	public void loadSelectedNumber() {
+    		selectedNumber = prefs.getString("Jno_Second", ""+prefs);
+    	}
+
+    	// Opens or creates this category's database and its Dsn_Status table.
+    	public void initDatabase() {
+    		try {
+    			db = openOrCreateDatabase("A_7_5.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+    			db.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+    		} catch (SQLException e) {
+    			System.out.print(e);
+    		}
+    	}
+
+    	// Writes the statuses, emptying the table first so that each opening holds every row once.
+    	public void initEditor() {
+    		db.execSQL("DELETE FROM Dsn_Status");
+    		db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "आख़िरी ख़त अब भी बिना जवाब के रखा है।"});
+    		db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरी राह तकते तकते शाम हो गई।"});
+    		db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "दर्द ने ही सिखाया कि मैं कितना मज़बूत हूँ।"});
+    	}
+
+    	// Shows the status stored under the current number, the title and the counter.
+    	public void showStatus() {
+    		cursor = db.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+count});
+    		cursor.moveToFirst();
+    		statusText.setText(cursor.getString(1).toString());
+    		statusTitle.setText(getResources().getString(R.string.a_7_5));
+    		number.setText(count+"/648");
     	}
 }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -161,15 +163,15 @@ public class StatusPageActivity extends Activity implements View.OnClickListener
 //Ads...
         interstitialAd = new InterstitialAd(StatusPageActivity.this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
-        AdRequest adReq = new AdRequest.a()
-                .b("YOUR_TEST_DEVICE_ID")
-                .b("")
+        AdRequest adReq = new AdRequest.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID")
+                .addTestDevice("")
                 .build();
         interstitialAd.loadAd(adReq);
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.a()
-                .b("YOUR_TEST_DEVICE_ID")
-                .b("")
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID")
+                .addTestDevice("")
                 .build();
         mAdView.loadAd(adRequest);
 //Ads end...
@@ -239,5 +241,52 @@ public class StatusPageActivity extends Activity implements View.OnClickListener
             savePosition();
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    // Asks for portrait only when another orientation is requested.
+    public void setUpFonts() {
+        int screenOrientation=getRequestedOrientation();
+        if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    // Stores the shown number under "Jno_Second" as text.
+    public void savePosition() {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", ""+currentPosition);
+        prefsEditor.commit();
+    }
+
+    // Reads the stored number as text; onCreate parses it.
+    public void showFullScreenAd() {
+        statusNumber = prefs.getString("Jno_Second", ""+prefs);
+    }
+
+    // Opens or creates this category's database and its Dsn_Status table.
+    public void loadBannerAd() {
+        try {
+            database = openOrCreateDatabase("A_5_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    // Writes the statuses, emptying the table first so that each opening holds every row once.
+    public void loadSecondBannerAd() {
+        database.execSQL("DELETE FROM Dsn_Status");
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "तेरे शहर की हवा भी अब पराई लगती है।"});
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "दर्द छुपाना भी एक हुनर है, सीख लिया।"});
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "बीते पल लौटकर नहीं आते, बस याद आते हैं।"});
+    }
+
+    // Shows the status stored under the current number, the title and the counter.
+    public void showCurrentStatus() {
+        statusCursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+currentPosition});
+        statusCursor.moveToFirst();
+        statusText.setText(statusCursor.getString(1).toString());
+        titleLabel.setText(getResources().getString(R.string.a_5_2));
+        positionLabel.setText(currentPosition+"/415");
     }
 }

@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -242,5 +244,50 @@ public class StatusPagerActivity extends Activity implements
 		return super.onKeyDown(keyCode, event);
 	}
 
+	// Asks for portrait only when another orientation is requested.
+	public void lockPortrait() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
 
+	// Stores the shown number under "Jno_Second" as text.
+	public void saveIndex() {
+		editor = prefs.edit();
+		editor.putString("Jno_Second", ""+currentIndex);
+		editor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void loadIndex() {
+		doNumber = prefs.getString("Jno_Second", ""+prefs);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			database = openOrCreateDatabase("A_6_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Writes the statuses, emptying the table first so that each opening holds every row once.
+	public void insertStatuses() {
+		database.execSQL("DELETE FROM Dsn_Status");
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "तेरी यादों का मौसम कभी बदलता ही नहीं।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "मैं ठीक हूँ, ये कहना अब आदत बन गई।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "कुछ रिश्ते बस दिल में ही रह जाते हैं।"});
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showCurrentStatus() {
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+currentIndex});
+		cursor.moveToFirst();
+		statusText.setText(cursor.getString(1).toString());
+		titleLabel.setText(getResources().getString(R.string.a_6_1));
+		pageCounterText.setText(currentIndex+"/308");
+	}
 }

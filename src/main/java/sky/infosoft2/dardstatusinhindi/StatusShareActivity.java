@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -238,5 +240,51 @@ public class StatusShareActivity extends Activity implements OnClickListener
 		// Only the back and next branches reach this call. Every other branch returns first.
 		showStatus();
 	}
-	
+
+	// Asks for portrait only when another orientation is requested.
+	public void loadSettings() {
+	    int screenOrientation=getRequestedOrientation();
+	    if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	    }
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void savePosition() {
+	    prefsEditor = prefs.edit();
+	    prefsEditor.putString("Jno_Second", ""+position);
+	    prefsEditor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void readSavedPosition() {
+	    docNumber = prefs.getString("Jno_Second", ""+prefs);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void loadData() {
+	    try {
+	        database = openOrCreateDatabase("A_2_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+	        database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+	    } catch (SQLException e) {
+	        System.out.print(e);
+	    }
+	}
+
+	// Writes the statuses, emptying the table first so that each opening holds every row once.
+	public void applySettings() {
+	    database.execSQL("DELETE FROM Dsn_Status");
+	    database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "यादों की गली में आज फिर भटक गया मैं।"});
+	    database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "दिल ने चाहा था बस तुझे, और तू ही न मिला।"});
+	    database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "हर ख़ुशी में तेरी कमी साफ़ दिखती है।"});
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showStatus() {
+	    cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+	    cursor.moveToFirst();
+	    statusText.setText(cursor.getString(1).toString());
+	    titleText.setText(getResources().getString(R.string.a_2_2));
+	    numberText.setText(position+"/353");
+	}
 }

@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -245,5 +247,53 @@ public class StatusViewerActivity2 extends Activity implements View.OnClickListe
         return super.onKeyDown(keyCode, event);
     }
 
+    // Asks for portrait only when another orientation is requested.
+    public void setupViews() {
+        int screenOrientation=getRequestedOrientation();
+        if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
 
+    // Stores the shown number under "Jno_Second" as text.
+    public void saveCurrentStatus() {
+        prefsEditor = prefs.edit();
+        prefsEditor.putString("Jno_Second", ""+currentIndex);
+        prefsEditor.commit();
+    }
+
+    // Reads the stored number as text; onCreate parses it.
+    public void loadSavedIndex() {
+        savedDoNumber = prefs.getString("Jno_Second", ""+prefs);
+    }
+
+    // Opens or creates this category's database and its Dsn_Status table.
+    public void openDatabase() {
+        try {
+            database = openOrCreateDatabase("A_4_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+        } catch (SQLException e) {
+            System.out.print(e);
+        }
+    }
+
+    // Makes the database file and writes the statuses into it, emptying the table first
+    // so that each opening holds every row once; the file is then closed until openDatabase opens it.
+    public void loadPreferences() {
+        openDatabase();
+        database.execSQL("DELETE FROM Dsn_Status");
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "तेरी हँसी की आवाज़ अब सपनों में ही आती है।"});
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "दिल के पन्नों पर तेरा नाम मिटता नहीं।"});
+        database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "चलते चलते थक गया हूँ, पर रुक भी नहीं सकता।"});
+        database.close();
+    }
+
+    // Shows the status stored under the current number, the title and the counter.
+    public void updateStatusDisplay() {
+        cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+currentIndex});
+        cursor.moveToFirst();
+        statusText.setText(cursor.getString(1).toString());
+        titleLabel.setText(getResources().getString(R.string.a_4_4));
+        pageNumberLabel.setText(currentIndex+"/621");
+    }
 }

@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
@@ -208,5 +210,52 @@ public class StatusViewerActivity3 extends Activity implements View.OnClickListe
 			saveState();
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	// Asks for portrait only when another orientation is requested.
+	public void loadPreferences() {
+		int screenOrientation=getRequestedOrientation();
+		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+	// Stores the shown number under "Jno_Second" as text.
+	public void saveState() {
+		editor = prefs.edit();
+		editor.putString("Jno_Second", ""+pageIndex);
+		editor.commit();
+	}
+
+	// Reads the stored number as text; onCreate parses it.
+	public void restoreState() {
+		doNumber = prefs.getString("Jno_Second", ""+prefs);
+	}
+
+	// Opens or creates this category's database and its Dsn_Status table.
+	public void openDatabase() {
+		try {
+			db = openOrCreateDatabase("A_7_4.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+		} catch (SQLException e) {
+			System.out.print(e);
+		}
+	}
+
+	// Writes the statuses, emptying the table first so that each opening holds every row once.
+	public void initEditor() {
+		db.execSQL("DELETE FROM Dsn_Status");
+		db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "पतझड़ में भी तेरी याद हरी रहती है।"});
+		db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "मैंने सब सह लिया, बस तेरा जाना नहीं।"});
+		db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "दिल की ज़मीन पर अब बस सूखा है।"});
+	}
+
+	// Shows the status stored under the current number, the title and the counter.
+	public void showStatus() {
+		cr = db.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+pageIndex});
+		cr.moveToFirst();
+		statusText.setText(cr.getString(1).toString());
+		titleText.setText(getResources().getString(R.string.a_7_4));
+		titleNumber.setText(pageIndex+"/350");
 	}
 }
