@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
@@ -71,6 +72,7 @@ public class CategoryScreenTest {
     public void pagesSharesAndKeepsItsPlace() {
         ActivityController<? extends Activity> first = open();
         assertEquals(rows, rowCount());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertShows(1);
         assertEquals(activity.getString(activity.getResources().getIdentifier(
                 "a_" + category, "string", activity.getPackageName())), text(R.id.title_lable81021));
