@@ -35,7 +35,7 @@ public class A_1_1_4202 extends Activity  implements View.OnClickListener {
 	Button btnBack,btnNext, btnShare;
 	TextView statusText;
 	TextView txtViewTitle;
-	TextView txtViewTitle1;
+	TextView titleNumber;
 	SQLiteDatabase database;
 	Cursor cursor;
 	private InterstitialAd interstitialAd;
@@ -102,22 +102,22 @@ protected void onCreate(Bundle savedInstanceState)
 		btnCopyP.setOnClickListener(this);
 		statusText=(TextView)findViewById(R.id.main_SS81021);
 		txtViewTitle=(TextView)findViewById(R.id.title_lable81021);
-		txtViewTitle1= (TextView)findViewById(R.id.title_no);
+		titleNumber= (TextView)findViewById(R.id.title_no);
 		
 		// load previous page code start 
-	initViews();
+	lockPortrait();
 	 myClipboard1 = (ClipboardManager) this
 		        .getSystemService(Context.CLIPBOARD_SERVICE);
-	 setupAds();
+	 openDatabase();
 	 
 	 loadPreferences();
-	 refreshCounter();
+	 insertStatuses();
 	if(prefs.getString("Jno_Second",null) == null){// first load: no saved state, start at the first status
 		loadStatusCursor();
 		statusText.setText(cursor.getString(1).toString());
 		txtViewTitle.setText(getResources().getString(R.string.a_1_1));
 		// The total shown is fixed at 336 whatever the row count, e.g. "1/336".
-		txtViewTitle1.setText(""+position+"/"+336);	
+		titleNumber.setText(""+position+"/"+336);	
 	}
 	else{// later load: open the status the user was on last time
 	// doNo must hold a number by now, or parseInt throws.
@@ -132,7 +132,7 @@ protected void onCreate(Bundle savedInstanceState)
 
 	    statusText.setText(cursor.getString(1).toString());
 		txtViewTitle.setText(getResources().getString(R.string.a_1_1));
-		txtViewTitle1.setText(""+position+"/"+336);	
+		titleNumber.setText(""+position+"/"+336);	
 	}
 	  // load previous page code end
 }
@@ -174,7 +174,7 @@ if (v.getId()==R.id.btn_back81021){
 		}
 	}
 	else if(v.getId()==R.id.btn_share81021){ 
-		 prepareShare();
+		 savePosition();
 		 // The share goes ahead whether or not the ad was loaded; a missing ad is only logged.
 		 if (interstitialAd.isLoaded()) {
 	            interstitialAd.show();
@@ -229,18 +229,18 @@ updateStatus();
 }
 @Override
 public boolean onKeyDown(int keyCode, KeyEvent event) {
-    // Only the first back press runs prepareShare; held-key repeats go straight to the default
+    // Only the first back press runs savePosition; held-key repeats go straight to the default
     // handling.
     if (keyCode == KeyEvent.KEYCODE_BACK
             && event.getRepeatCount() == 0) {
-       prepareShare();
+       savePosition();
      
     }
     return super.onKeyDown(keyCode, event);
 }
 
 // Asks for portrait only when another orientation is requested.
-public void initViews() {
+public void lockPortrait() {
     int screenOrientation=getRequestedOrientation();
     if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -248,7 +248,7 @@ public void initViews() {
 }
 
 // Stores the shown number under "Jno_Second" as text.
-public void prepareShare() {
+public void savePosition() {
     editor = prefs.edit();
     editor.putString("Jno_Second", ""+position);
     editor.commit();
@@ -260,7 +260,7 @@ public void loadPreferences() {
 }
 
 // Opens or creates this category's database and its Dsn_Status table.
-public void setupAds() {
+public void openDatabase() {
     try {
         database = openOrCreateDatabase("A_1_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
         database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
@@ -270,7 +270,7 @@ public void setupAds() {
 }
 
 // Writes the statuses, emptying the table first so that each opening holds every row once.
-public void refreshCounter() {
+public void insertStatuses() {
     database.execSQL("DELETE FROM Dsn_Status");
     database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "दिल की बात होंठों तक आई, पर आवाज़ कहीं खो गई।"});
     database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "हर शाम तेरी याद का दीया जलता है,\n और सुबह तक बुझता नहीं।"});
@@ -283,6 +283,6 @@ public void updateStatus() {
     cursor.moveToFirst();
     statusText.setText(cursor.getString(1).toString());
     txtViewTitle.setText(getResources().getString(R.string.a_1_1));
-    txtViewTitle1.setText(position+"/336");
+    titleNumber.setText(position+"/336");
 }
 	}
