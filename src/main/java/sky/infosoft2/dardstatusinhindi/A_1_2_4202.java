@@ -34,7 +34,7 @@ public class A_1_2_4202  extends Activity implements View.OnClickListener
 
 	TextView title_Lable,title_no;
 	TextView main_qoute;
-	Button btn_back,btn_next,btn_buy,btn_wp,btn_copy;
+	Button btn_back,btn_next,btn_share,btn_wp,btn_copy;
 	SQLiteDatabase db_jk;
 	Cursor cursor;
 	 private InterstitialAd interstitial;
@@ -195,9 +195,9 @@ public class A_1_2_4202  extends Activity implements View.OnClickListener
 		btn_next.bringToFront();
 		btn_next.setOnClickListener(this);
 
-		btn_buy = (Button)findViewById(R.id.btn_share81021);	
-		btn_buy.bringToFront();
-		btn_buy.setOnClickListener(this);
+		btn_share = (Button)findViewById(R.id.btn_share81021);	
+		btn_share.bringToFront();
+		btn_share.setOnClickListener(this);
 
 		btn_wp = (Button)findViewById(R.id.btn_wp81021);
 		btn_wp.bringToFront();
@@ -219,7 +219,7 @@ public class A_1_2_4202  extends Activity implements View.OnClickListener
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE) ;
 		openDatabase();
 		loadSavedPosition();
-		prepareSettings();
+		lockPortrait();
 
 		// Without a saved number the first row is shown, otherwise the saved row is shown.
 		if(prefs.getString("Jno_Second",null)==null)
@@ -253,7 +253,7 @@ public class A_1_2_4202  extends Activity implements View.OnClickListener
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void prepareSettings() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
