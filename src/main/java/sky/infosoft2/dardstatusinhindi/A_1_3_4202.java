@@ -2,6 +2,7 @@ package sky.infosoft2.dardstatusinhindi;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -13,6 +14,8 @@ import android.text.ClipboardManager;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -27,49 +30,48 @@ public class A_1_3_4202 extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The no-title feature must be requested before setContentView; 1024 is the fullscreen
-        // flag.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        this.preferences = getSharedPreferences(this.preference_File_Key, 0);
+        // The no-title feature must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.preferences = getSharedPreferences(this.preference_File_Key, Context.MODE_PRIVATE);
         setContentView(R.layout.dardstatus_master);
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         AdRequest interstialRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
         this.interstitialAd.loadAd(interstialRequest);
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build());
-        this.button_1 = (Button) findViewById(R.id.btn_back81021);
-        this.button_1.bringToFront();
-        this.button_1.setOnClickListener(this);
-        this.button_2 = (Button) findViewById(R.id.btn_next81021);
-        this.button_2.bringToFront();
-        this.button_2.setOnClickListener(this);
-        this.button_3 = (Button) findViewById(R.id.btn_share81021);
-        this.button_3.bringToFront();
-        this.button_3.setOnClickListener(this);
-        this.button_4 = (Button) findViewById(R.id.btn_wp81021);
-        this.button_4.bringToFront();
-        this.button_4.setOnClickListener(this);
-        this.button_5 = (Button) findViewById(R.id.btn_copy81021);
-        this.button_5.bringToFront();
-        this.button_5.setOnClickListener(this);
-        this.textView_1 = (TextView) findViewById(R.id.main_SS81021);
-        this.textView_2 = (TextView) findViewById(R.id.title_lable81021);
-        this.textView_3 = (TextView) findViewById(R.id.title_no);
+        this.btnBack = (Button) findViewById(R.id.btn_back81021);
+        this.btnBack.bringToFront();
+        this.btnBack.setOnClickListener(this);
+        this.btnNext = (Button) findViewById(R.id.btn_next81021);
+        this.btnNext.bringToFront();
+        this.btnNext.setOnClickListener(this);
+        this.btnShare = (Button) findViewById(R.id.btn_share81021);
+        this.btnShare.bringToFront();
+        this.btnShare.setOnClickListener(this);
+        this.btnWhatsApp = (Button) findViewById(R.id.btn_wp81021);
+        this.btnWhatsApp.bringToFront();
+        this.btnWhatsApp.setOnClickListener(this);
+        this.btnInstagram = (Button) findViewById(R.id.btn_copy81021);
+        this.btnInstagram.bringToFront();
+        this.btnInstagram.setOnClickListener(this);
+        this.statusText = (TextView) findViewById(R.id.main_SS81021);
+        this.titleLabel = (TextView) findViewById(R.id.title_lable81021);
+        this.titleNumber = (TextView) findViewById(R.id.title_no);
         initDatabase();
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         copyDatabase();
         loadSavedNumber();
-        setupEditor();
+        lockPortrait();
         // With no saved "Jno_Second" value, the first row and the default position 1 are shown;
         // otherwise the row whose DONo equals the saved number is looked up.
         if (this.preferences.getString("Jno_Second", null) == null) {
             loadStatus();
             // Column index 1 is the second column of Dsn_Status, read as the status text.
-            this.textView_1.setText(this.statusCursor.getString(1).toString());
-            this.textView_2.setText(getResources().getString(R.string.a_1_3));
+            this.statusText.setText(this.statusCursor.getString(1).toString());
+            this.titleLabel.setText(getResources().getString(R.string.a_1_3));
             // The total shown is fixed at 499 and is not taken from the row count.
-            this.textView_3.setText("" + this.position + "/499");
+            this.titleNumber.setText("" + this.position + "/499");
             return;
         }
         // doNumber must hold a decimal integer here; a null field becomes the string "null" and
@@ -77,9 +79,9 @@ public class A_1_3_4202 extends Activity implements View.OnClickListener {
         this.position = Integer.parseInt("" + this.doNumber);
         this.statusCursor = this.database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='" + this.position + "'", null);
         this.statusCursor.moveToFirst();
-        this.textView_1.setText(this.statusCursor.getString(1).toString());
-        this.textView_2.setText(getResources().getString(R.string.a_1_3));
-        this.textView_3.setText("" + this.position + "/499");
+        this.statusText.setText(this.statusCursor.getString(1).toString());
+        this.titleLabel.setText(getResources().getString(R.string.a_1_3));
+        this.titleNumber.setText("" + this.position + "/499");
     }
 
     @Override
@@ -114,9 +116,9 @@ public class A_1_3_4202 extends Activity implements View.OnClickListener {
                 } else {
                     Log.d("AdsSample", "Interstitial ad Faild");
                 }
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", (String) this.textView_1.getText());
+                intent.putExtra(Intent.EXTRA_TEXT, (String) this.statusText.getText());
                 startActivity(Intent.createChooser(intent, "Share With Social Media"));
                 return;
             }
@@ -126,10 +128,10 @@ public class A_1_3_4202 extends Activity implements View.OnClickListener {
                 } else {
                     Log.d("AdsSample", "Interstitial ad Faild");
                 }
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.whatsapp");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", (String) this.textView_1.getText());
+                intent.putExtra(Intent.EXTRA_TEXT, (String) this.statusText.getText());
                 startActivity(Intent.createChooser(intent, "Share With Social Media"));
                 return;
             }
@@ -139,16 +141,16 @@ public class A_1_3_4202 extends Activity implements View.OnClickListener {
                 } else {
                     Log.d("AdsSample", "Interstitial ad Faild");
                 }
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setPackage("com.instagram.android");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", (String) this.textView_1.getText());
+                intent.putExtra(Intent.EXTRA_TEXT, (String) this.statusText.getText());
                 // Unlike the chooser branches, this one starts the Instagram package directly, so
                 // a missing app throws and is reported with a short toast.
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(getBaseContext(), "Instagram Not Installed", 0).show();
+                    Toast.makeText(getBaseContext(), "Instagram Not Installed", Toast.LENGTH_SHORT).show();
                 }
             }
             return;
@@ -164,24 +166,23 @@ public class A_1_3_4202 extends Activity implements View.OnClickListener {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is Back; the repeat check saves once per press, and super still handles the
-        // key.
-        if (i == 4 && keyEvent.getRepeatCount() == 0) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // The repeat check saves once per press, and super still handles the key.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             saveCurrentPosition();
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
-    Button button_1;
-    Button button_2;
-    Button button_3;
-    Button button_4;
-    Button button_5;
+    Button btnBack;
+    Button btnNext;
+    Button btnShare;
+    Button btnWhatsApp;
+    Button btnInstagram;
     int position = 1;
-    TextView textView_1;
-    TextView textView_2;
-    TextView textView_3;
+    TextView statusText;
+    TextView titleLabel;
+    TextView titleNumber;
     SharedPreferences preferences;
     SharedPreferences.Editor editor;
     String doNumber;
@@ -191,7 +192,7 @@ public class A_1_3_4202 extends Activity implements View.OnClickListener {
     ClipboardManager clipboardManager;
 
     // Asks for portrait only when another orientation is requested.
-    public void setupEditor() {
+    public void lockPortrait() {
         int screenOrientation=this.getRequestedOrientation();
         if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -232,8 +233,8 @@ public class A_1_3_4202 extends Activity implements View.OnClickListener {
     public void showStatus() {
         this.statusCursor = this.database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+this.position});
         this.statusCursor.moveToFirst();
-        this.textView_1.setText(this.statusCursor.getString(1).toString());
-        this.textView_2.setText(this.getResources().getString(R.string.a_1_3));
-        this.textView_3.setText(this.position+"/499");
+        this.statusText.setText(this.statusCursor.getString(1).toString());
+        this.titleLabel.setText(this.getResources().getString(R.string.a_1_3));
+        this.titleNumber.setText(this.position+"/499");
     }
 }
