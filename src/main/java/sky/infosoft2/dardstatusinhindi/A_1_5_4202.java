@@ -81,10 +81,10 @@ public class A_1_5_4202 extends Activity implements View.OnClickListener {
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
-            Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-            whatsappIntent.setType("text/plain");
-            whatsappIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
-            startActivity(Intent.createChooser(whatsappIntent, "Share With Social Media"));
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
+            startActivity(Intent.createChooser(sendIntent, "Share With Social Media"));
 
         } else if (v.getId() == R.id.btn_wp81021) {
             if (interstitialAd.isLoaded()) {
@@ -175,7 +175,7 @@ public class A_1_5_4202 extends Activity implements View.OnClickListener {
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         openDatabase();
         loadSavedNumber();
-        initEditor();
+        lockPortrait();
 
         // With no saved position, the first row is shown and currentIndex stays 1.
         if (preferences.getString("Jno_Second", null) == null) {
@@ -211,7 +211,7 @@ public class A_1_5_4202 extends Activity implements View.OnClickListener {
     }
 
     // Asks for portrait only when another orientation is requested.
-    public void initEditor() {
+    public void lockPortrait() {
         int screenOrientation=getRequestedOrientation();
         if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
