@@ -205,7 +205,7 @@ public class A_1_6_4202 extends Activity implements View.OnClickListener {
           clipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
           
           openDatabase();
-          loadPreferences();
+          lockPortrait();
           restoreState();
           
           // No saved position: start from the first status
@@ -252,7 +252,7 @@ public class A_1_6_4202 extends Activity implements View.OnClickListener {
 	   }
 
 	   	// Asks for portrait only when another orientation is requested.
-	   	public void loadPreferences() {
+	   	public void lockPortrait() {
 	   	   int screenOrientation=getRequestedOrientation();
 	   	   if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 	   	      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
