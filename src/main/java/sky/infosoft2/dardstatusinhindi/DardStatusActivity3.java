@@ -29,13 +29,13 @@ public class DardStatusActivity3 extends Activity implements View.OnClickListene
 	/**
 	 * Current record number, 1-based, kept between 1 and the row count.
 	 */
-	int i = 1;
-	String uutProdSn;
+	int position = 1;
+	String savedNumber;
 	private InterstitialAd interstitialAd;
 	Button backbutton, nextbutton, sharebutton, btnWpshare, btnCopy;
 	ClipboardManager clipboard;
 	SharedPreferences.Editor editor;
-	TextView main_productSn, title_lable, quote;
+	TextView statusText, title_lable, titleNumber;
 	SharedPreferences myPrefs;
 	String PREFS_NAME = "MySharedDataFile2_1";
 	SQLiteDatabase database;
@@ -84,40 +84,39 @@ public class DardStatusActivity3 extends Activity implements View.OnClickListene
 		btnCopy = (Button)findViewById(R.id.btn_copy81021);
 		btnCopy.bringToFront();
 		btnCopy.setOnClickListener(this);
-		main_productSn = (TextView)findViewById(R.id.main_SS81021);
+		statusText = (TextView)findViewById(R.id.main_SS81021);
 		title_lable = (TextView)findViewById(R.id.title_lable81021);
-		quote = (TextView)findViewById(R.id.title_no);
-		// The database is opened before any query, and uutProdSn is read only after these calls
+		titleNumber = (TextView)findViewById(R.id.title_no);
+		// The database is opened before any query, and savedNumber is read only after these calls
 		// have run.
 		openDatabase();
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		prepareData();
-		loadPreferences();
+		lockPortrait();
 		restoreState();	
 		
-		String jsonObject2 = myPrefs.getString("Jno_Second", null);
-		if (jsonObject2 == null) {
+		if (myPrefs.getString("Jno_Second", null) == null) {
 			queryStatus();
 			// Column 1 of the first row is the status text; an empty table makes getString throw.
-			main_productSn.setText(cursor.getString(1).toString());			
+			statusText.setText(cursor.getString(1).toString());			
 			title_lable.setText(getResources().getString(R.string.a_2_1));
 			// The total shown is fixed text, not the cursor's row count.
-			quote.setText(i+"/578");
+			titleNumber.setText(position+"/578");
 		}
 			
 		else {
 			
-			// uutProdSn must hold a decimal integer here, or parseInt throws
+			// savedNumber must hold a decimal integer here, or parseInt throws
 			// NumberFormatException.
-			i = Integer.parseInt(""+uutProdSn);
-			// The record is looked up by DONo equal to i, so DONo values are expected to match the
+			position = Integer.parseInt(""+savedNumber);
+			// The record is looked up by DONo equal to position, so DONo values are expected to match the
 			// 1-based position used by the back and next buttons.
 			cursor = database.rawQuery(
-					"SELECT * FROM Dsn_Status WHERE DONo='"+i+"'", null);
+					"SELECT * FROM Dsn_Status WHERE DONo='"+position+"'", null);
 			cursor.moveToFirst();					
-			main_productSn.setText(cursor.getString(1).toString());						
+			statusText.setText(cursor.getString(1).toString());						
 			title_lable.setText(getResources().getString(R.string.a_2_1));
-			quote.setText(i+"/578");
+			titleNumber.setText(position+"/578");
 		}
 	
 	}
@@ -136,24 +135,24 @@ public class DardStatusActivity3 extends Activity implements View.OnClickListene
 			// The table is queried again on every click only to get its row count.
 			int Rows = cursor.getCount();
 			// Wrap from the first record to the last one
-			if(i==1){
+			if(position==1){
 				// Back from record 1 wraps to the last row, e.g. 578 when the table has 578 rows.
-				i = Rows;
+				position = Rows;
 			}
 			else{
-			i--;
+			position--;
 			}
 			showStatus();
 		} else if (view.getId() == R.id.btn_next81021) {
 			queryStatus();
 			int Rows = cursor.getCount();
-			i++;
+			position++;
 			
 			// Wrap past the last record back to the first one
-			if(Rows<i){
-				// Going past the last row resets i to 1, e.g. next on 578 of 578 shows record 1.
-				i=0;
-				i++;		
+			if(Rows<position){
+				// Going past the last row resets position to 1, e.g. next on 578 of 578 shows record 1.
+				position=0;
+				position++;		
 			}
 			showStatus();
 		} else if (view.getId() == R.id.btn_share81021) {
@@ -168,7 +167,7 @@ public class DardStatusActivity3 extends Activity implements View.OnClickListene
 			
 			Intent share = new Intent(Intent.ACTION_SEND);
 			share.setType("text/plain");
-			share.putExtra(Intent.EXTRA_TEXT, (String) main_productSn.getText());
+			share.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
 			startActivity(Intent.createChooser(share, "Share With Social Media"));
 		} else if (view.getId() == R.id.btn_wp81021) {
 			if (interstitialAd.isLoaded()) {
@@ -179,7 +178,7 @@ public class DardStatusActivity3 extends Activity implements View.OnClickListene
 			Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
 			whatsappIntent.setPackage("com.whatsapp");
 			whatsappIntent.setType("text/plain");
-			whatsappIntent.putExtra(Intent.EXTRA_TEXT, (String) main_productSn.getText());
+			whatsappIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
 			startActivity(Intent.createChooser(whatsappIntent, "Share With Social Media"));
 		} else if (view.getId() == R.id.btn_copy81021) {
 			if (interstitialAd.isLoaded()) {
@@ -190,7 +189,7 @@ public class DardStatusActivity3 extends Activity implements View.OnClickListene
 			Intent instagram = new Intent(Intent.ACTION_SEND);
 			instagram.setPackage("com.instagram.android");
 			instagram.setType("text/plain");
-			instagram.putExtra(Intent.EXTRA_TEXT, (String) main_productSn.getText());
+			instagram.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
 			// With a package set and no chooser, a missing app raises ActivityNotFoundException.
 			try {
 				startActivity(instagram);
@@ -211,7 +210,7 @@ public class DardStatusActivity3 extends Activity implements View.OnClickListene
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void loadPreferences() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -221,13 +220,13 @@ public class DardStatusActivity3 extends Activity implements View.OnClickListene
 	// Stores the shown number under "Jno_Second" as text.
 	public void saveState() {
 		editor = myPrefs.edit();
-		editor.putString("Jno_Second", ""+i);
+		editor.putString("Jno_Second", ""+position);
 		editor.commit();
 	}
 
 	// Reads the stored number as text; onCreate parses it.
 	public void restoreState() {
-		uutProdSn = myPrefs.getString("Jno_Second", ""+myPrefs);
+		savedNumber = myPrefs.getString("Jno_Second", ""+myPrefs);
 	}
 
 	// Opens or creates this category's database and its Dsn_Status table.
@@ -250,10 +249,10 @@ public class DardStatusActivity3 extends Activity implements View.OnClickListene
 
 	// Shows the status stored under the current number, the title and the counter.
 	public void showStatus() {
-		cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+i});
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
 		cursor.moveToFirst();
-		main_productSn.setText(cursor.getString(1).toString());
+		statusText.setText(cursor.getString(1).toString());
 		title_lable.setText(getResources().getString(R.string.a_2_1));
-		quote.setText(i+"/578");
+		titleNumber.setText(position+"/578");
 	}
 }
