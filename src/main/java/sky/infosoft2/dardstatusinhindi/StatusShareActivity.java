@@ -115,21 +115,19 @@ public class StatusShareActivity extends Activity implements OnClickListener
 		statusText = (TextView) findViewById(R.id.main_SS81021);
 		titleText = (TextView) findViewById(R.id.title_lable81021);
 		numberText= (TextView) findViewById(R.id.title_no);
-		loadData();
+		openDatabase();
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		loadSettings();
+		lockPortrait();
 		readSavedPosition();
-		applySettings();
+		insertStatuses();
 		
 		// When "Jno_Second" is absent, the first row is shown and position keeps its initial value
 		// of 1. Otherwise position is taken from docNumber.
-		String def=prefs.getString("Jno_Second", null); // null is the default value.
-		if(def==null)
+		if(prefs.getString("Jno_Second", null)==null) // null is the default value.
 		{
 			queryStatus();
 			// Column index 1 is the text that is displayed.
-			String text1 = cursor.getString(1);
-			statusText.setText( (CharSequence) text1.toString());
+			statusText.setText(cursor.getString(1).toString());
 			titleText.setText(getResources().getString((R.string.a_2_2)));
 			// For example, the third row reads "3/353".
 			numberText.setText(""+position+"/353");
@@ -142,8 +140,7 @@ public class StatusShareActivity extends Activity implements OnClickListener
 			// DONo is compared with position written as a quoted value.
 			cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo="+  "'"+position+"'" , null);
 			cursor.moveToFirst();
-			String text1 = cursor.getString(1);
-			statusText.setText( (CharSequence) text1.toString());
+			statusText.setText(cursor.getString(1).toString());
 			titleText.setText(getResources().getString((R.string.a_2_2)));
 			numberText.setText(""+position+"/353");
 		}
@@ -242,7 +239,7 @@ public class StatusShareActivity extends Activity implements OnClickListener
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void loadSettings() {
+	public void lockPortrait() {
 	    int screenOrientation=getRequestedOrientation();
 	    if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -262,7 +259,7 @@ public class StatusShareActivity extends Activity implements OnClickListener
 	}
 
 	// Opens or creates this category's database and its Dsn_Status table.
-	public void loadData() {
+	public void openDatabase() {
 	    try {
 	        database = openOrCreateDatabase("A_2_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 	        database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
@@ -272,7 +269,7 @@ public class StatusShareActivity extends Activity implements OnClickListener
 	}
 
 	// Writes the statuses, emptying the table first so that each opening holds every row once.
-	public void applySettings() {
+	public void insertStatuses() {
 	    database.execSQL("DELETE FROM Dsn_Status");
 	    database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "यादों की गली में आज फिर भटक गया मैं।"});
 	    database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "दिल ने चाहा था बस तुझे, और तू ही न मिला।"});
