@@ -36,7 +36,7 @@ public class A_2_3_4202 extends Activity implements View.OnClickListener {
 
 	String prefsFileName = "MySharedDataFile2_3";
 	SharedPreferences.Editor prefsEditor;
-	SQLiteDatabase DataBase1;
+	SQLiteDatabase database;
 	SharedPreferences savedPref;
 
 	String saveNo;
@@ -97,12 +97,11 @@ public class A_2_3_4202 extends Activity implements View.OnClickListener {
 
 		openDatabase();
 
-		loadPreferences();
+		lockPortrait();
 		readSavedNumber();
 
 		// Without a saved entry start at the first status, else jump to the saved one
-		String svn = savedPref.getString("Jno_Second", null);
-		if (svn == null) {
+		if (savedPref.getString("Jno_Second", null) == null) {
 			queryStatus();
 			// Column 1 holds the status text, read from the first row that queryStatus moved to.
 			mainTxt.setText(cursor.getString(1).toString());
@@ -112,9 +111,8 @@ public class A_2_3_4202 extends Activity implements View.OnClickListener {
 		} else {
 			// The saved number becomes the 1-based position, and only the row whose DONo equals it
 			// is selected, so the saved position and the DONo values must agree.
-			int sv = Integer.parseInt("" + saveNo);
-			position = sv;
-			cursor = DataBase1.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='"
+			position = Integer.parseInt("" + saveNo);
+			cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='"
 					+ position + "'", null);
 			cursor.moveToFirst();
 			mainTxt.setText(cursor.getString(1).toString());
@@ -128,7 +126,7 @@ public class A_2_3_4202 extends Activity implements View.OnClickListener {
 	 * valid position.
 	 */
 	public void queryStatus() {
-		cursor = DataBase1.rawQuery("SELECT * FROM Dsn_Status", null);
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status", null);
 		cursor.moveToFirst();
 	}
 
@@ -147,10 +145,10 @@ public class A_2_3_4202 extends Activity implements View.OnClickListener {
 		if (v.getId() == R.id.btn_back81021) {
 			queryStatus();
 			// Positions run from 1 to the row count, so going back from 1 lands on the count.
-			int sd = cursor.getCount();
+			int count = cursor.getCount();
 			// Going back from the first status wraps around to the last one
 			if (position == 1) {
-				position = sd;
+				position = count;
 				showCurrentStatus();
 			} else {
 				position--;
@@ -158,9 +156,9 @@ public class A_2_3_4202 extends Activity implements View.OnClickListener {
 			}
 		} else if (v.getId() == R.id.btn_next81021) {
 			queryStatus();
-			int sd = cursor.getCount();
+			int count = cursor.getCount();
 			// Going past the last status wraps around to the first one
-			if (sd < (position + 1)) {
+			if (count < (position + 1)) {
 				position = 0;
 				position++;
 				showCurrentStatus();
@@ -224,7 +222,7 @@ public class A_2_3_4202 extends Activity implements View.OnClickListener {
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void loadPreferences() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -246,8 +244,8 @@ public class A_2_3_4202 extends Activity implements View.OnClickListener {
 	// Opens or creates this category's database and its Dsn_Status table.
 	public void openDatabase() {
 		try {
-			DataBase1 = openOrCreateDatabase("A_2_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
-			DataBase1.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
+			database = openOrCreateDatabase("A_2_3.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
 		} catch (SQLException e) {
 			System.out.print(e);
 		}
@@ -257,16 +255,16 @@ public class A_2_3_4202 extends Activity implements View.OnClickListener {
 	// so that each opening holds every row once; the file is then closed until openDatabase opens it.
 	public void initDatabase() {
 		openDatabase();
-		DataBase1.execSQL("DELETE FROM Dsn_Status");
-		DataBase1.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "सपनों का घर बनाया था, नींव ही कच्ची निकली।"});
-		DataBase1.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरी एक झलक को आज भी तरसती हैं आँखें।"});
-		DataBase1.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "जो दूर गया, वही सबसे क़रीब था।"});
-		DataBase1.close();
+		database.execSQL("DELETE FROM Dsn_Status");
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "सपनों का घर बनाया था, नींव ही कच्ची निकली।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरी एक झलक को आज भी तरसती हैं आँखें।"});
+		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"3", "जो दूर गया, वही सबसे क़रीब था।"});
+		database.close();
 	}
 
 	// Shows the status stored under the current number, the title and the counter.
 	public void showCurrentStatus() {
-		cursor = DataBase1.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
+		cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
 		cursor.moveToFirst();
 		mainTxt.setText(cursor.getString(1).toString());
 		titleLabel.setText(getResources().getString(R.string.a_2_3));
