@@ -146,7 +146,7 @@ public class A_2_4_4202  extends Activity implements View.OnClickListener{
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
 		
 		// The layout is set before any findViewById call, which would otherwise return null.
 		setContentView(R.layout.dardstatus_master);
@@ -199,7 +199,7 @@ public class A_2_4_4202  extends Activity implements View.OnClickListener{
 		clipboard=(ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 		
 		initData();
-		initSettings();
+		lockPortrait();
 		
 		loadSavedNumber();
 		// Without a stored "Jno_Second" value, the first row is shown and position keeps its
@@ -239,7 +239,7 @@ public class A_2_4_4202  extends Activity implements View.OnClickListener{
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void initSettings() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
