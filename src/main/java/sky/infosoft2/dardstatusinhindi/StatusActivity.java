@@ -112,10 +112,10 @@ public class StatusActivity extends Activity implements View.OnClickListener {
         setUpDatabase();
         ///for copy shayri
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        queryDatabase();
-        applyFont();
+        insertStatuses();
+        lockPortrait();
 
-        showCenterAd();
+        readSavedNumber();
 
         ///Show the first status, or the saved one
         if (prefs.getString("Jno_Second", null) == null) {
@@ -264,7 +264,7 @@ public class StatusActivity extends Activity implements View.OnClickListener {
     }
 
     // Asks for portrait only when another orientation is requested.
-    public void applyFont() {
+    public void lockPortrait() {
         int screenOrientation=getRequestedOrientation();
         if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -279,7 +279,7 @@ public class StatusActivity extends Activity implements View.OnClickListener {
     }
 
     // Reads the stored number as text; onCreate parses it.
-    public void showCenterAd() {
+    public void readSavedNumber() {
         doNo = prefs.getString("Jno_Second", ""+prefs);
     }
 
@@ -294,7 +294,7 @@ public class StatusActivity extends Activity implements View.OnClickListener {
     }
 
     // Writes the statuses, emptying the table first so that each opening holds every row once.
-    public void queryDatabase() {
+    public void insertStatuses() {
         database.execSQL("DELETE FROM Dsn_Status");
         database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "मेरी चुप्पी में भी तेरी ही कहानी है।"});
         database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "पुरानी तस्वीरें आज फिर रुला गईं।"});
