@@ -85,14 +85,13 @@ public class A_2_6_4202 extends Activity implements View.OnClickListener {
 
 		clipboardManager  = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
 
-		loadPreferences();
+		lockPortrait();
 
 		readSavedNumber();
-		initCursor(); 
+		insertStatuses(); 
 		// With no "Jno_Second" value stored, the screen starts at the first row of the table;
 		// otherwise it reopens at doNumber.
-		String savedDoNo_SECOND=sharedPrefs.getString("Jno_Second", null);
-		if(savedDoNo_SECOND==null){
+		if(sharedPrefs.getString("Jno_Second", null)==null){
 			queryStatus();
 			// Column 1 holds the status text that is displayed and shared.
 			statusTextView.setText(cursor.getString(1).toString());
@@ -215,7 +214,7 @@ public class A_2_6_4202 extends Activity implements View.OnClickListener {
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void loadPreferences() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -245,7 +244,7 @@ public class A_2_6_4202 extends Activity implements View.OnClickListener {
 	}
 
 	// Writes the statuses, emptying the table first so that each opening holds every row once.
-	public void initCursor() {
+	public void insertStatuses() {
 		database.execSQL("DELETE FROM Dsn_Status");
 		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "इंतज़ार की आदत अब ज़िंदगी बन गई है।"});
 		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तुझसे बिछड़कर ख़ुद से भी दूर हो गया।"});
