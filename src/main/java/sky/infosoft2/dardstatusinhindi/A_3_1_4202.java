@@ -2,6 +2,7 @@ package sky.infosoft2.dardstatusinhindi;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -142,9 +143,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	requestWindowFeature(Window.FEATURE_NO_TITLE);
 	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	WindowManager.LayoutParams.FLAG_FULLSCREEN);
-	// Mode 0 is MODE_PRIVATE, so the preferences file is readable only by this app.
-	int mMode = 0;
-	sharedPrefs = getSharedPreferences(prefsFileName, mMode);
+	// The preferences file is readable only by this app.
+	sharedPrefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
 
     setContentView(R.layout.dardstatus_master);
 
@@ -193,7 +193,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	titleLabel = (TextView) findViewById(R.id.title_lable81021);
 	titleNoView = (TextView) findViewById(R.id.title_no);
 
-	setupTheme();
+	lockPortrait();
 
 	 clipboardManager = (ClipboardManager)
 	 getSystemService(CLIPBOARD_SERVICE);
@@ -249,7 +249,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 }
 
 // Asks for portrait only when another orientation is requested.
-public void setupTheme() {
+public void lockPortrait() {
     int screenOrientation=getRequestedOrientation();
     if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
