@@ -141,7 +141,7 @@ public class A_3_2_4202 extends Activity implements View.OnClickListener{
 		// requested.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		sharedPrefs = getSharedPreferences(prefsFileName, 0);
+		sharedPrefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
 		setContentView(R.layout.dardstatus_master);
 			
 		interstitialAd = new InterstitialAd(this);
@@ -181,7 +181,7 @@ public class A_3_2_4202 extends Activity implements View.OnClickListener{
 		clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		openDatabase();
 		readSavedNumber();
-		loadPreferences();
+		lockPortrait();
 		
 		
 		if(sharedPrefs.getString("Jno_Second", null)==null)
@@ -221,7 +221,7 @@ public class A_3_2_4202 extends Activity implements View.OnClickListener{
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void loadPreferences() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
