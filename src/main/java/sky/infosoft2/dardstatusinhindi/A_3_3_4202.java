@@ -179,9 +179,9 @@ public class A_3_3_4202 extends Activity implements View.OnClickListener {
 
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        initEditor();
+        lockPortrait();
 
-        initSettings();
+        insertStatuses();
         restoreState();
         // With no "Jno_Second" value saved, the screen starts on the first row. Otherwise it
         // reopens at the number held in doNumber.
@@ -222,7 +222,7 @@ public class A_3_3_4202 extends Activity implements View.OnClickListener {
     }
 
     // Asks for portrait only when another orientation is requested.
-    public void initEditor() {
+    public void lockPortrait() {
         int screenOrientation=getRequestedOrientation();
         if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -252,7 +252,7 @@ public class A_3_3_4202 extends Activity implements View.OnClickListener {
     }
 
     // Writes the statuses, emptying the table first so that each opening holds every row once.
-    public void initSettings() {
+    public void insertStatuses() {
         statusDatabase.execSQL("DELETE FROM Dsn_Status");
         statusDatabase.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "धूप भी आज ठंडी सी लगी तेरे बिना।"});
         statusDatabase.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "हर मोड़ पर तेरा इंतज़ार करता हूँ अब भी।"});
