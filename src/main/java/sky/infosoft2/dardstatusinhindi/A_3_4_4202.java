@@ -182,7 +182,7 @@ public class A_3_4_4202 extends Activity implements
         clipboard = (ClipboardManager) getSystemService(A_3_4_4202.this.CLIPBOARD_SERVICE);
         openDatabase();
         readSavedNumber();
-        initEditor();
+        lockPortrait();
         // When the saved key is present, the screen opens at the stored status number; otherwise
         // it opens at position 1.
         if (preferences.getString("Jno_Second", null) == null) {
@@ -218,7 +218,7 @@ public class A_3_4_4202 extends Activity implements
     }
 
     // Asks for portrait only when another orientation is requested.
-    public void initEditor() {
+    public void lockPortrait() {
         int screenOrientation=getRequestedOrientation();
         if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
