@@ -63,21 +63,21 @@ public class A_3_5_4202 extends Activity implements View.OnClickListener {
     public void  onClick(View v) {
 	if (v.getId() == R.id.btn_back81021) {
 	    queryStatus();
-	    int k = cursor.getCount();
+	    int count = cursor.getCount();
 
 	    // going back from the first status wraps around to the last one
 	    if (currentPosition == 1) {
 		// With an empty table this sets the position to 0.
-		currentPosition = k;
+		currentPosition = count;
 	    } else {
 		currentPosition = currentPosition - 1;
 	    }
 	} else if (v.getId() == R.id.btn_next81021) {
 	    queryStatus();
-	    int j = cursor.getCount();
+	    int count = cursor.getCount();
 	    currentPosition = currentPosition + 1;
 	    // going past the last status wraps around to the first one
-	    if (j < currentPosition) {
+	    if (count < currentPosition) {
 		// Together with the next line this resets to 1, e.g. 287 rows, position 288 becomes 1.
 		currentPosition = 0;
 		currentPosition = currentPosition + 1;
@@ -205,7 +205,7 @@ public class A_3_5_4202 extends Activity implements View.OnClickListener {
 
 	openDatabase();
 	readPreferences();
-	prepareStatus();
+	lockPortrait();
 
 	// No saved position, so the first row is shown and currentPosition keeps its default of 1.
 	if (prefs.getString("Jno_Second", null) == null) {
@@ -245,7 +245,7 @@ public class A_3_5_4202 extends Activity implements View.OnClickListener {
     }
 
     // Asks for portrait only when another orientation is requested.
-    public void prepareStatus() {
+    public void lockPortrait() {
     	int screenOrientation=getRequestedOrientation();
     	if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
     		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
