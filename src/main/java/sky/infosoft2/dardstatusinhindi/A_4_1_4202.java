@@ -2,6 +2,7 @@ package sky.infosoft2.dardstatusinhindi;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -57,7 +58,7 @@ public class A_4_1_4202 extends Activity implements View.OnClickListener{
 		    requestWindowFeature(Window.FEATURE_NO_TITLE);
 		    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   
 		    		WindowManager.LayoutParams.FLAG_FULLSCREEN);  
-		    prefs = getSharedPreferences(PrefsFile, 0);
+		    prefs = getSharedPreferences(PrefsFile, Context.MODE_PRIVATE);
 		    setContentView(R.layout.dardstatus_master);
 		    
 		    
@@ -100,13 +101,13 @@ public class A_4_1_4202 extends Activity implements View.OnClickListener{
 			
 		    	t_no=(TextView)findViewById(R.id.title_no);
 				
-				intialization();
+				lockPortrait();
 				
 				// get a reference to the clipboard
 				myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-				setupAdsBanner();
-				loadSettings();
-				setupToolbar();
+				openDatabase();
+				readSavedNumber();
+				insertStatuses();
 			
 				// With no saved "Jno_Second" entry, the first row is shown. Otherwise CNo is taken
 				// from JNumber and that row is fetched by its DONo.
@@ -240,7 +241,7 @@ public class A_4_1_4202 extends Activity implements View.OnClickListener{
 		}
 
 	 // Asks for portrait only when another orientation is requested.
-	 public void intialization() {
+	 public void lockPortrait() {
 	 	int screenOrientation=getRequestedOrientation();
 	 	if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 	 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -255,12 +256,12 @@ public class A_4_1_4202 extends Activity implements View.OnClickListener{
 	 }
 
 	 // Reads the stored number as text; onCreate parses it.
-	 public void loadSettings() {
+	 public void readSavedNumber() {
 	 	JNumber = prefs.getString("Jno_Second", ""+prefs);
 	 }
 
 	 // Opens or creates this category's database and its Dsn_Status table.
-	 public void setupAdsBanner() {
+	 public void openDatabase() {
 	 	try {
 	 		dat = openOrCreateDatabase("A_4_1.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 	 		dat.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
@@ -270,7 +271,7 @@ public class A_4_1_4202 extends Activity implements View.OnClickListener{
 	 }
 
 	 // Writes the statuses, emptying the table first so that each opening holds every row once.
-	 public void setupToolbar() {
+	 public void insertStatuses() {
 	 	dat.execSQL("DELETE FROM Dsn_Status");
 	 	dat.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "आईना भी पूछता है, इतने चुप क्यों हो।"});
 	 	dat.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "जिसे दिल दिया, उसी ने दर्द दिया।"});
