@@ -34,7 +34,7 @@ public class A_4_2_4202  extends Activity implements View.OnClickListener{
     int myNo =1;
     Button btnBack,btnNext,btnShare,btnWp,btnCopy;
     TextView tv_SS,tvTitle,tvTitleNo;
-    SharedPreferences SharedPremisson;
+    SharedPreferences prefs;
     SharedPreferences.Editor ed;
     //AdMob
     private InterstitialAd mInterstitialAd;
@@ -133,7 +133,7 @@ public class A_4_2_4202  extends Activity implements View.OnClickListener{
         // once content has been set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        SharedPremisson = getSharedPreferences(prefs_name,0);
+        prefs = getSharedPreferences(prefs_name,Context.MODE_PRIVATE);
         setContentView(R.layout.dardstatus_master);
         // Create an ad.
         mInterstitialAd = new InterstitialAd(this);
@@ -169,12 +169,12 @@ public class A_4_2_4202  extends Activity implements View.OnClickListener{
         tvTitleNo = (TextView) findViewById(R.id.title_no);
         openDatabase();
         myClipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-        loadInterstitialAd();
-        loadBannerAd();
+        lockPortrait();
+        insertStatuses();
         loadSavedState();
         // A missing Jno_Second entry marks the first run, which shows the first row and keeps myNo
         // at 1.
-        if (SharedPremisson.getString("Jno_Second", null)==null) {
+        if (prefs.getString("Jno_Second", null)==null) {
             query(); // Firstime Execution
             tv_SS.setText(cursor.getString(1).toString() ); //Set First Data
             tvTitle.setText(getResources().getString(R.string.a_4_2));
@@ -205,7 +205,7 @@ public class A_4_2_4202  extends Activity implements View.OnClickListener{
     }
 
     // Asks for portrait only when another orientation is requested.
-    public void loadInterstitialAd() {
+    public void lockPortrait() {
         int screenOrientation=getRequestedOrientation();
         if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -214,14 +214,14 @@ public class A_4_2_4202  extends Activity implements View.OnClickListener{
 
     // Stores the shown number under "Jno_Second" as text.
     public void saveState() {
-        ed = SharedPremisson.edit();
+        ed = prefs.edit();
         ed.putString("Jno_Second", ""+myNo);
         ed.commit();
     }
 
     // Reads the stored number as text; onCreate parses it.
     public void loadSavedState() {
-        strSecondNumber = SharedPremisson.getString("Jno_Second", ""+SharedPremisson);
+        strSecondNumber = prefs.getString("Jno_Second", ""+prefs);
     }
 
     // Opens or creates this category's database and its Dsn_Status table.
@@ -235,7 +235,7 @@ public class A_4_2_4202  extends Activity implements View.OnClickListener{
     }
 
     // Writes the statuses, emptying the table first so that each opening holds every row once.
-    public void loadBannerAd() {
+    public void insertStatuses() {
         db.execSQL("DELETE FROM Dsn_Status");
         db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "बादल बरसे और मेरी आँखें भी।"});
         db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरे बिना हर त्योहार फीका सा है।"});
