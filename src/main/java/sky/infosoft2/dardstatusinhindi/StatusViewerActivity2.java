@@ -153,7 +153,7 @@ public class StatusViewerActivity2 extends Activity implements View.OnClickListe
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        prefs = getSharedPreferences(prefsFileName, 0);
+        prefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
 
         setContentView(R.layout.dardstatus_master);
 
@@ -201,11 +201,11 @@ public class StatusViewerActivity2 extends Activity implements View.OnClickListe
         titleLabel = (TextView) findViewById(R.id.title_lable81021);
         pageNumberLabel = (TextView) findViewById(R.id.title_no);
 
-        setupViews();
+        lockPortrait();
 
         clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // These must run before any query below, because the database field is used right after.
-        loadPreferences();
+        insertStatuses();
         openDatabase();
         loadSavedIndex();
 
@@ -248,7 +248,7 @@ public class StatusViewerActivity2 extends Activity implements View.OnClickListe
     }
 
     // Asks for portrait only when another orientation is requested.
-    public void setupViews() {
+    public void lockPortrait() {
         int screenOrientation=getRequestedOrientation();
         if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -279,7 +279,7 @@ public class StatusViewerActivity2 extends Activity implements View.OnClickListe
 
     // Makes the database file and writes the statuses into it, emptying the table first
     // so that each opening holds every row once; the file is then closed until openDatabase opens it.
-    public void loadPreferences() {
+    public void insertStatuses() {
         openDatabase();
         database.execSQL("DELETE FROM Dsn_Status");
         database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "तेरी हँसी की आवाज़ अब सपनों में ही आती है।"});
