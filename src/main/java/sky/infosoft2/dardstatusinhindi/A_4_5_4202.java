@@ -31,13 +31,13 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class A_4_5_4202 extends Activity implements View.OnClickListener {
 
-    private InterstitialAd adView;
+    private InterstitialAd interstitialAd;
     /**
      * Current page, 1-based to match the first DONo written by insertQuotes. Valid values are 1 to
      * 254. Any other value makes showQuote find no row.
      */
     int currentIndex =1;
-    Button shareButton,copyButton,copyButton2,backButton,nextButton;
+    Button shareButton,whatsAppButton,copyButton,backButton,nextButton;
     /**
      * Raw text read back by loadPosition. savePosition writes currentIndex as a decimal string, so
      * a saved page 37 is read back as "37".
@@ -92,8 +92,8 @@ public class A_4_5_4202 extends Activity implements View.OnClickListener {
             // The position is saved before the chooser takes the screen.
             savePosition();
 
-            if (adView.isLoaded())
-                adView.show();
+            if (interstitialAd.isLoaded())
+                interstitialAd.show();
             else
                 Log.d("AdsSample", "Interstitial ad Faild");
             Intent intent = new Intent(android.content.Intent.ACTION_SEND);
@@ -106,8 +106,8 @@ public class A_4_5_4202 extends Activity implements View.OnClickListener {
         // Share quote text to WhatsApp
         else if (view.getId() == R.id.btn_wp81021){
 
-            if (adView.isLoaded())
-                adView.show();
+            if (interstitialAd.isLoaded())
+                interstitialAd.show();
             else
                 Log.d("AdsSample", "Interstitial ad Faild");
             Intent intent = new Intent(android.content.Intent.ACTION_SEND);
@@ -120,8 +120,8 @@ public class A_4_5_4202 extends Activity implements View.OnClickListener {
         // Share quote text to Instagram
         else if (view.getId() == R.id.btn_copy81021){
 
-            if (adView.isLoaded())
-                adView.show();
+            if (interstitialAd.isLoaded())
+                interstitialAd.show();
             else
                 Log.d("AdsSample", "Interstitial ad Faild");
             Intent sendIntent = new Intent();
@@ -164,11 +164,11 @@ public class A_4_5_4202 extends Activity implements View.OnClickListener {
         setContentView(R.layout.dardstatus_master);
 
         // Prepare the Interstitial Ad
-        adView = new InterstitialAd(this);
-        adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
         // Initiate a generic request to load it with an ad
         AdRequest adRequest4 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-        adView.loadAd(adRequest4);
+        interstitialAd.loadAd(adRequest4);
 
 
         // Load an ad into the AdMob banner view.
@@ -195,13 +195,13 @@ public class A_4_5_4202 extends Activity implements View.OnClickListener {
         shareButton .bringToFront();
         shareButton .setOnClickListener(this);
 
-        copyButton = (Button) findViewById(R.id.btn_wp81021);
+        whatsAppButton = (Button) findViewById(R.id.btn_wp81021);
+        whatsAppButton.bringToFront();
+        whatsAppButton.setOnClickListener(this);
+
+        copyButton = (Button) findViewById(R.id.btn_copy81021);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
-
-        copyButton2 = (Button) findViewById(R.id.btn_copy81021);
-        copyButton2.bringToFront();
-        copyButton2.setOnClickListener(this);
 
 
 
