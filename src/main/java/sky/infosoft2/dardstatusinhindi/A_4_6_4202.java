@@ -173,7 +173,7 @@ public class A_4_6_4202 extends Activity implements View.OnClickListener {
 		statusTextView = (TextView) findViewById(R.id.main_SS81021);
 		titleLabel = (TextView) findViewById(R.id.title_lable81021);
 		counterLabel = (TextView) findViewById(R.id.title_no);
-		initLayout();
+		lockPortrait();
 		clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 		openDatabase();
@@ -212,7 +212,7 @@ public class A_4_6_4202 extends Activity implements View.OnClickListener {
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void initLayout() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
