@@ -191,7 +191,7 @@ public class A_5_1_4202 extends Activity implements OnClickListener {
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
 		// These need prefs from above and the database opened above.
-		readPreferences();
+		lockPortrait();
 		prepareData();
 		restorePosition();
 
@@ -231,7 +231,7 @@ public class A_5_1_4202 extends Activity implements OnClickListener {
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void readPreferences() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
