@@ -93,12 +93,12 @@ public class StatusPageActivity extends Activity implements View.OnClickListener
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
 
-            Intent sharePic = new Intent(Intent.ACTION_SEND);
-            sharePic.setType("text/plain");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
             // The cast holds only while the TextView holds a plain String; a styled CharSequence
             // would throw ClassCastException.
-            sharePic.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
-            startActivity(Intent.createChooser(sharePic, "Share With Social Media"));
+            shareIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
+            startActivity(Intent.createChooser(shareIntent, "Share With Social Media"));
             return;
         } else if (v.getId() == R.id.btn_wp81021) {
             //for Displaying Full Screen Ads
@@ -108,11 +108,11 @@ public class StatusPageActivity extends Activity implements View.OnClickListener
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
 
-            Intent sharePic = new Intent(Intent.ACTION_SEND);
-            sharePic.setPackage("com.whatsapp");
-            sharePic.setType("text/plain");
-            sharePic.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
-            startActivity(Intent.createChooser(sharePic, "Share With Social Media"));
+            Intent whatsAppIntent = new Intent(Intent.ACTION_SEND);
+            whatsAppIntent.setPackage("com.whatsapp");
+            whatsAppIntent.setType("text/plain");
+            whatsAppIntent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
+            startActivity(Intent.createChooser(whatsAppIntent, "Share With Social Media"));
             return;
         } else if (v.getId() == R.id.btn_copy81021) {
             //for Displaying Full Screen Ads
@@ -199,14 +199,14 @@ public class StatusPageActivity extends Activity implements View.OnClickListener
         statusText = (TextView) findViewById(R.id.main_SS81021);
         titleLabel = (TextView) findViewById(R.id.title_lable81021);
         positionLabel = (TextView) findViewById(R.id.title_no);
-        setUpFonts();
+        lockPortrait();
 
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        loadBannerAd();
-        loadSecondBannerAd();
+        openDatabase();
+        insertStatuses();
 
-        showFullScreenAd();
+        readSavedNumber();
 
 //Without a stored "Jno_Second" value, start from the first status.
         if (prefs.getString("Jno_Second", null) == null) {
@@ -244,7 +244,7 @@ public class StatusPageActivity extends Activity implements View.OnClickListener
     }
 
     // Asks for portrait only when another orientation is requested.
-    public void setUpFonts() {
+    public void lockPortrait() {
         int screenOrientation=getRequestedOrientation();
         if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -259,12 +259,12 @@ public class StatusPageActivity extends Activity implements View.OnClickListener
     }
 
     // Reads the stored number as text; onCreate parses it.
-    public void showFullScreenAd() {
+    public void readSavedNumber() {
         statusNumber = prefs.getString("Jno_Second", ""+prefs);
     }
 
     // Opens or creates this category's database and its Dsn_Status table.
-    public void loadBannerAd() {
+    public void openDatabase() {
         try {
             database = openOrCreateDatabase("A_5_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             database.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
@@ -274,7 +274,7 @@ public class StatusPageActivity extends Activity implements View.OnClickListener
     }
 
     // Writes the statuses, emptying the table first so that each opening holds every row once.
-    public void loadSecondBannerAd() {
+    public void insertStatuses() {
         database.execSQL("DELETE FROM Dsn_Status");
         database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "तेरे शहर की हवा भी अब पराई लगती है।"});
         database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "दर्द छुपाना भी एक हुनर है, सीख लिया।"});
