@@ -186,9 +186,9 @@ public class A_5_3_4202 extends Activity implements View.OnClickListener {
 
 		openDatabase();
 		
-		loadPreferences();
+		readSavedNumber();
 
-		applyPreferences();
+		lockPortrait();
 
 		if (prefs.getString("Jno_Second", null) == null) {
 
@@ -203,12 +203,11 @@ public class A_5_3_4202 extends Activity implements View.OnClickListener {
 					+ "/438");
 		} else {
 
-			String temp = savedNumber;
 			// savedNumber must hold a decimal integer, or parseInt throws; the value is both the
 			// page shown and the DONo looked up.
-			int temp2 = Integer.parseInt("" + temp);
-			currentIndex = temp2;
-			cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='" + temp2 + "'", null);
+			int position = Integer.parseInt("" + savedNumber);
+			currentIndex = position;
+			cursor = database.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='" + position + "'", null);
 			cursor.moveToFirst();
 
 			statusText.setText(cursor.getString(1).toString());
@@ -236,7 +235,7 @@ public class A_5_3_4202 extends Activity implements View.OnClickListener {
     }
 
 	// Asks for portrait only when another orientation is requested.
-	public void applyPreferences() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -251,7 +250,7 @@ public class A_5_3_4202 extends Activity implements View.OnClickListener {
 	}
 
 	// Reads the stored number as text; onCreate parses it.
-	public void loadPreferences() {
+	public void readSavedNumber() {
 		savedNumber = prefs.getString("Jno_Second", ""+prefs);
 	}
 
