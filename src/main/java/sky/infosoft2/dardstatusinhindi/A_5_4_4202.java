@@ -2,6 +2,7 @@ package sky.infosoft2.dardstatusinhindi;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -51,7 +52,7 @@ public class A_5_4_4202 extends Activity implements View.OnClickListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   
 		WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		preferences = getSharedPreferences(prefsFileName, 0);
+		preferences = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
 		setContentView(R.layout.dardstatus_master);
 
 		// Ads
@@ -98,7 +99,7 @@ public class A_5_4_4202 extends Activity implements View.OnClickListener {
 		titleLabel = (TextView) findViewById(R.id.title_lable81021);
 		titleNo = (TextView) findViewById(R.id.title_no);
 		
-		prepareScreen();
+		lockPortrait();
 
 		clipboard = (ClipboardManager)
 			    getSystemService(CLIPBOARD_SERVICE);
@@ -166,19 +167,19 @@ public class A_5_4_4202 extends Activity implements View.OnClickListener {
 		} else if (view.getId()==R.id.btn_next81021) {
 
 			loadStatus();
-			int t = cursor.getCount();
+			int count = cursor.getCount();
 			
 			
-			int count = position+1;
+			int next = position+1;
 			// Past the last row this wraps to 1. For example, with 281 rows, position 281 goes to
 			// 1.
-			if (t<count) {
+			if (count<next) {
 				position =0;
 				int c =position+1;
 				position=c;
 		
 			} else {
-				position = count;
+				position = next;
 			}
 			showStatus();
 		
@@ -226,16 +227,16 @@ public class A_5_4_4202 extends Activity implements View.OnClickListener {
 	                } else {
 	               	 Log.d("AdsSample", "Interstitial ad Faild");
 	                }
-			Intent whatsapp = new Intent(android.content.Intent.ACTION_SEND);
+			Intent instagram = new Intent(android.content.Intent.ACTION_SEND);
 			// This button sends the text to Instagram and does not touch the clipboard.
-			whatsapp.setPackage("com.instagram.android");
-			whatsapp.setType("text/plain");
-			whatsapp.putExtra(android.content.Intent.EXTRA_TEXT, ((String) mainText.getText() ));
+			instagram.setPackage("com.instagram.android");
+			instagram.setType("text/plain");
+			instagram.putExtra(android.content.Intent.EXTRA_TEXT, ((String) mainText.getText() ));
 			
 			  // Without the chooser, a missing Instagram app throws ActivityNotFoundException,
 			  // which is caught here.
 			  try {
-				    startActivity(whatsapp);
+				    startActivity(instagram);
 				} catch (ActivityNotFoundException ex) {
 				    Toast.makeText(getBaseContext(), "Instagram Not Installed", Toast.LENGTH_SHORT).show();
 				}
@@ -263,7 +264,7 @@ public class A_5_4_4202 extends Activity implements View.OnClickListener {
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void prepareScreen() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
