@@ -73,21 +73,21 @@ public class A_5_5_4202 extends Activity implements View.OnClickListener {
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
-			Intent waIntent = new Intent(Intent.ACTION_SEND);
-		    waIntent.setType("text/plain");
-		    waIntent.putExtra(Intent.EXTRA_TEXT, (String) mainText.getText());
-		    startActivity(Intent.createChooser (waIntent, "Share With Social Media"));			
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		    shareIntent.setType("text/plain");
+		    shareIntent.putExtra(Intent.EXTRA_TEXT, (String) mainText.getText());
+		    startActivity(Intent.createChooser (shareIntent, "Share With Social Media"));			
 		}else if(v.getId()==R.id.btn_wp81021){
 			if (interstitialAd.isLoaded()) {
 				interstitialAd.show();
 			} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
-			Intent IntentName=new Intent(Intent.ACTION_SEND);
-			IntentName.setPackage("com.whatsapp");
-			IntentName.setType("text/plain");
-			IntentName.putExtra(Intent.EXTRA_TEXT,(String) mainText.getText());
-		    startActivity(Intent.createChooser (IntentName, "Share With Social Media"));
+			Intent whatsAppIntent=new Intent(Intent.ACTION_SEND);
+			whatsAppIntent.setPackage("com.whatsapp");
+			whatsAppIntent.setType("text/plain");
+			whatsAppIntent.putExtra(Intent.EXTRA_TEXT,(String) mainText.getText());
+		    startActivity(Intent.createChooser (whatsAppIntent, "Share With Social Media"));
 		}else if(v.getId()==R.id.btn_copy81021){
 	     if (interstitialAd.isLoaded()) {
 				interstitialAd.show();
@@ -160,7 +160,7 @@ public class A_5_5_4202 extends Activity implements View.OnClickListener {
 		// With no "Jno_Second" stored, the first row is shown; otherwise the row whose DONo equals
 		// doNumber.
 		if(prefs.getString("Jno_Second",null)==null){
-		loadPreferences();
+		lockPortrait();
 		readSavedIndex();
 		queryStatus();
 		// getString(1) reads the second column; an empty result makes this throw.
@@ -170,7 +170,7 @@ public class A_5_5_4202 extends Activity implements View.OnClickListener {
 		titleNo.setText(""+currentIndex+"/353");
 		}else{
 			
-		loadPreferences();
+		lockPortrait();
 		readSavedIndex();
 		// doNumber must hold plain decimal digits by this point; null or any other text makes
 		// parseInt throw NumberFormatException.
@@ -193,7 +193,7 @@ public class A_5_5_4202 extends Activity implements View.OnClickListener {
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void loadPreferences() {
+	public void lockPortrait() {
 	    int screenOrientation=getRequestedOrientation();
 	    if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
