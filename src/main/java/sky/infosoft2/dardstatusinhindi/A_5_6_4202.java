@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -64,10 +65,10 @@ public class A_5_6_4202 extends Activity implements View.OnClickListener {
             queryStatus();
             // At index 1 this wraps to the last row. With 592 rows, back from 1 goes to 592;
             // otherwise it steps back by one.
-            int i = cursor.getCount();
+            int count = cursor.getCount();
             if (currentIndex != 1)
-                i = currentIndex - 1;
-            currentIndex = i;
+                count = currentIndex - 1;
+            currentIndex = count;
             showStatus();
         } else if (view.getId() == R.id.btn_share81021) {
             saveCurrentIndex();
@@ -77,9 +78,9 @@ public class A_5_6_4202 extends Activity implements View.OnClickListener {
                 interstitialAd.show();
             else
                 Log.d("AdsSample", "Interstitial ad Faild");
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", (String) statusText.getText());
+            intent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
             // A chooser starts even when no app matches, so this call does not throw
             // ActivityNotFoundException, unlike the direct start below.
             startActivity(Intent.createChooser(intent, "Share With Social Media"));
@@ -88,25 +89,24 @@ public class A_5_6_4202 extends Activity implements View.OnClickListener {
                 interstitialAd.show();
             else
                 Log.d("AdsSample", "Interstitial ad Faild");
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setPackage("com.whatsapp");
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", (String) statusText.getText());
+            intent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
             startActivity(Intent.createChooser(intent, "Share With Social Media"));
         } else if (view.getId() == R.id.btn_copy81021) {
             if (interstitialAd.isLoaded())
                 interstitialAd.show();
             else
                 Log.d("AdsSample", "Interstitial ad Faild");
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setPackage("com.instagram.android");
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", (String) statusText.getText());
+            intent.putExtra(Intent.EXTRA_TEXT, (String) statusText.getText());
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException exception) {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(getBaseContext(), "Instagram Not Installed", 0).show();
+                Toast.makeText(getBaseContext(), "Instagram Not Installed", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -116,9 +116,7 @@ public class A_5_6_4202 extends Activity implements View.OnClickListener {
         // This must run before setContentView, because requesting a window feature after the
         // content is set throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both the value and the
-        // mask.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.prefs = getSharedPreferences(this.prefsFileName, Context.MODE_PRIVATE);
         setContentView(R.layout.dardstatus_master);
         interstitialAd = new InterstitialAd(this);
@@ -148,13 +146,12 @@ public class A_5_6_4202 extends Activity implements View.OnClickListener {
         numberText = (TextView) findViewById(R.id.title_no);
         openDatabase();
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        initEditor();
+        lockPortrait();
         readSavedIndex();
-        prepareScreen();
+        insertStatuses();
         // With no saved "Jno_Second" value the first row is shown; otherwise the row for doNumber
         // is shown.
-        String number = prefs.getString("Jno_Second", null);
-        if (number == null) {
+        if (prefs.getString("Jno_Second", null) == null) {
             queryStatus();
             statusText.setText(cursor.getString(1).toString());
             titleLabel.setText(getResources().getString(R.string.a_5_6));
@@ -173,17 +170,17 @@ public class A_5_6_4202 extends Activity implements View.OnClickListener {
         }
     }
 
-    public boolean onKeyDown(int i, KeyEvent event) {
-        // 4 is KEYCODE_BACK. The repeat check saves once per press, and the event still reaches
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // The repeat check saves once per press, and the event still reaches
         // super, so back navigation proceeds as usual.
-        if (i == 4 && event.getRepeatCount() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             saveCurrentIndex();
         }
-        return super.onKeyDown(i, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     // Asks for portrait only when another orientation is requested.
-    public void initEditor() {
+    public void lockPortrait() {
         int screenOrientation=getRequestedOrientation();
         if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -213,7 +210,7 @@ public class A_5_6_4202 extends Activity implements View.OnClickListener {
     }
 
     // Writes the statuses, emptying the table first so that each opening holds every row once.
-    public void prepareScreen() {
+    public void insertStatuses() {
         database.execSQL("DELETE FROM Dsn_Status");
         database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "बंद खिड़की के पीछे भी तेरी आहट सुनता हूँ।"});
         database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "जो दिल के क़रीब थे, वही सबसे दूर निकले।"});
