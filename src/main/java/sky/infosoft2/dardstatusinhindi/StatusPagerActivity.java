@@ -33,12 +33,12 @@ public class StatusPagerActivity extends Activity implements
 	 */
 	int currentIndex = 1;
 	TextView statusText, titleLabel;
-	Button backButton, nextButton, shareButton, copyButton, copyButton2;
+	Button backButton, nextButton, shareButton, whatsAppButton, copyButton;
 	Cursor cursor;
 	ClipboardManager clipboard;
 	String doNumber;
 	// Ads code---------
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	TextView pageCounterText;
 
 	String prefsFileName = "MySharedDataFile6_1";
@@ -87,9 +87,9 @@ public class StatusPagerActivity extends Activity implements
 		{
 			// Only this share branch stores the position before leaving the screen.
 			saveIndex();
-			if (adView.isLoaded()) {
+			if (interstitialAd.isLoaded()) {
 
-				 adView.show();
+				 interstitialAd.show();
 				} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 				
@@ -104,9 +104,9 @@ public class StatusPagerActivity extends Activity implements
 		} 
 		else if (v.getId() == R.id.btn_wp81021)
 		{
-			if (adView.isLoaded()) {
+			if (interstitialAd.isLoaded()) {
 
-				adView.show();
+				interstitialAd.show();
 				} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 				
@@ -121,9 +121,9 @@ public class StatusPagerActivity extends Activity implements
 		}
 		else if (v.getId() == R.id.btn_copy81021)
 		{
-			if (adView.isLoaded()) {
+			if (interstitialAd.isLoaded()) {
 
-				adView.show();
+				interstitialAd.show();
 				} else {
 				Log.d("AdsSample", "Interstitial ad Faild");
 				
@@ -161,23 +161,23 @@ public class StatusPagerActivity extends Activity implements
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
 
 		// ----Ad Work
 		setContentView(R.layout.dardstatus_master);
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
 		AdRequest interstitialRequest = new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("")
 				.build();
-		adView.loadAd(interstitialRequest);
-		AdView adView1 = (AdView) this.findViewById(R.id.adView);
+		interstitialAd.loadAd(interstitialRequest);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("")
 				.build();
-		adView1.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
 		backButton = (Button) findViewById(R.id.btn_back81021);
 		backButton.bringToFront();
@@ -191,13 +191,13 @@ public class StatusPagerActivity extends Activity implements
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);
 
-		copyButton = (Button) findViewById(R.id.btn_wp81021);
+		whatsAppButton = (Button) findViewById(R.id.btn_wp81021);
+		whatsAppButton.bringToFront();
+		whatsAppButton.setOnClickListener(this);
+		
+		copyButton = (Button) findViewById(R.id.btn_copy81021);
 		copyButton.bringToFront();
 		copyButton.setOnClickListener(this);
-		
-		copyButton2 = (Button) findViewById(R.id.btn_copy81021);
-		copyButton2.bringToFront();
-		copyButton2.setOnClickListener(this);
 
 		statusText = (TextView) findViewById(R.id.main_SS81021);
 		titleLabel = (TextView) findViewById(R.id.title_lable81021);
@@ -215,8 +215,7 @@ public class StatusPagerActivity extends Activity implements
 
 			// Column 1 is read as the status text.
 			statusText.setText(cursor.getString(1).toString());
-			String title = (String) getResources().getString(R.string.a_6_1);
-			titleLabel.setText(title);
+			titleLabel.setText(getResources().getString(R.string.a_6_1));
 			// The total shown is always 308, whatever the table's row count.
 			this.pageCounterText.setText(currentIndex + "/" + "308");
 		} else {
@@ -227,8 +226,7 @@ public class StatusPagerActivity extends Activity implements
 			cursor = database.rawQuery("SELECT * FROM" + " " + "Dsn_Status WHERE" + " " + "DONo" + "=" +  "'"+currentIndex+"'", null);
 			cursor.moveToFirst();
 			statusText.setText(cursor.getString(1).toString());
-			String title = (String) getResources().getString(R.string.a_6_1);
-			titleLabel.setText(title);
+			titleLabel.setText(getResources().getString(R.string.a_6_1));
 			this.pageCounterText.setText(currentIndex + "/" + "308");
 		}
 
