@@ -30,11 +30,11 @@ public class A_6_3_4202 extends Activity implements OnClickListener
 {
 	Button 						backButton;
 	Button 						nextButton;
-	Button 						copyButton;
+	Button 						whatsappButton;
 	Button 						shareButton;
 	Button 						copyButton2;
 	
-	private InterstitialAd 				adView;
+	private InterstitialAd 				interstitialAd;
 	
 	TextView 						quoteTextView;
 	TextView 						titleLabel;
@@ -102,8 +102,8 @@ public class A_6_3_4202 extends Activity implements OnClickListener
 			saveCurrentPage();
 			// The interstitial only shows if it has finished loading; otherwise sharing goes ahead
 			// without it.
-			if(adView.isLoaded()){
-				adView.show();
+			if(interstitialAd.isLoaded()){
+				interstitialAd.show();
 			}else{
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}
@@ -117,8 +117,8 @@ public class A_6_3_4202 extends Activity implements OnClickListener
 		}
 		else if (viewObj.getId() == R.id.btn_wp81021)
 		{
-			if(adView.isLoaded()){
-				adView.show();
+			if(interstitialAd.isLoaded()){
+				interstitialAd.show();
 			}else{
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}				
@@ -131,8 +131,8 @@ public class A_6_3_4202 extends Activity implements OnClickListener
 		}
 		else if (viewObj.getId() == R.id.btn_copy81021)
 		{
-			if(adView.isLoaded()){
-				adView.show();
+			if(interstitialAd.isLoaded()){
+				interstitialAd.show();
 			}else{
 				Log.d("AdsSample", "Interstitial ad Faild");
 			}				
@@ -162,10 +162,10 @@ public class A_6_3_4202 extends Activity implements OnClickListener
 		
 		//*********************************Google AD Sense Interstitial
 		
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId(getResources().getString(R.string.ad_interstitial));		    				   		
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));		    				   		
     	AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-		adView.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
 	    		
 		//*********************************Google AD Sense Interstitial
 		
@@ -189,9 +189,9 @@ public class A_6_3_4202 extends Activity implements OnClickListener
 		shareButton.bringToFront();
 		shareButton.setOnClickListener(this);		
 		
-		copyButton = (Button)findViewById(R.id.btn_wp81021);
-		copyButton.bringToFront();
-		copyButton.setOnClickListener(this);			
+		whatsappButton = (Button)findViewById(R.id.btn_wp81021);
+		whatsappButton.bringToFront();
+		whatsappButton.setOnClickListener(this);			
 		
 		copyButton2 = (Button)findViewById(R.id.btn_copy81021);
 		copyButton2.bringToFront();
