@@ -194,7 +194,7 @@ public class A_6_4_4202 extends Activity implements View.OnClickListener {
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         openDatabase();
         loadSavedIndex();
-        setupViews();
+        lockPortrait();
         //===============Next Back Buttons===============================
 
         if (prefs.getString("Jno_Second", null) == null) {
@@ -234,7 +234,7 @@ public class A_6_4_4202 extends Activity implements View.OnClickListener {
     }
 
     // Asks for portrait only when another orientation is requested.
-    public void setupViews() {
+    public void lockPortrait() {
         int screenOrientation=getRequestedOrientation();
         if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
