@@ -2,6 +2,7 @@ package sky.infosoft2.dardstatusinhindi;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -183,7 +184,7 @@ public class A_6_5_4202 extends Activity implements View.OnClickListener {
         // HIDE STATUSBAR/NOTIFICATION BAR
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// LOAD PREFERENCE FILE
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
 		// LAYOUT FILE
 			setContentView(R.layout.dardstatus_master);
 
@@ -248,7 +249,7 @@ public class A_6_5_4202 extends Activity implements View.OnClickListener {
 
 			// The database must be set up and opened before any query, and preferences read before
 			// doNo is used below.
-			initDatabase();
+			lockPortrait();
 			clipboardManager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 			createDatabase();
@@ -292,7 +293,7 @@ public class A_6_5_4202 extends Activity implements View.OnClickListener {
 		}
 
 		// Asks for portrait only when another orientation is requested.
-		public void initDatabase() {
+		public void lockPortrait() {
 			int screenOrientation=getRequestedOrientation();
 			if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
