@@ -98,7 +98,7 @@ public class A_6_6_4202 extends Activity implements OnClickListener {
 		
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		
-		loadPreferences();
+		lockPortrait();
 		
 		readSavedNumber();
 		
@@ -136,19 +136,19 @@ public class A_6_6_4202 extends Activity implements OnClickListener {
 			loadStatus();
 			// Going back from 1 wraps to the row count, e.g. 1 becomes 555 when the table has 555
 			// rows.
-			int i = cursor.getCount();
+			int count = cursor.getCount();
 			if(position!=1)
 				position--;
 			else
-				position=i;
+				position=count;
 			showStatus();
 		}
 		else if(v.getId()==R.id.btn_next81021){
 			loadStatus();
-			int i = cursor.getCount();
+			int count = cursor.getCount();
 			position++;
 			// wrap around to the first status after the last one
-			if(i<position){
+			if(count<position){
 				// The net result is 1, so with 555 rows, next from 555 gives 1.
 				position=0;
 				++position;
@@ -236,7 +236,7 @@ public class A_6_6_4202 extends Activity implements OnClickListener {
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void loadPreferences() {
+	public void lockPortrait() {
 	    int screenOrientation=getRequestedOrientation();
 	    if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
