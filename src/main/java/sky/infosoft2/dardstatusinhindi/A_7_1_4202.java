@@ -2,6 +2,7 @@ package sky.infosoft2.dardstatusinhindi;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -13,6 +14,8 @@ import android.text.ClipboardManager;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -95,9 +98,9 @@ public class A_7_1_4202 extends Activity implements View.OnClickListener {
             Log.d("AdsSample", "Interstitial ad Faild");
          }
 
-         Intent shareIntent = new Intent("android.intent.action.SEND");
+         Intent shareIntent = new Intent(Intent.ACTION_SEND);
          shareIntent.setType("text/plain");
-         shareIntent.putExtra("android.intent.extra.TEXT", (String) this.statusText.getText());
+         shareIntent.putExtra(Intent.EXTRA_TEXT, (String) this.statusText.getText());
          this.startActivity(Intent.createChooser(shareIntent, "Share With Social Media"));
       } else if(v.getId() == R.id.btn_wp81021) {
          if(this.interstitialAd.isLoaded()) {
@@ -106,11 +109,11 @@ public class A_7_1_4202 extends Activity implements View.OnClickListener {
             Log.d("AdsSample", "Interstitial ad Faild");
          }
 
-         Intent whatsappIntent = new Intent("android.intent.action.SEND");
+         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
          // The package restriction limits the chooser to WhatsApp.
          whatsappIntent.setPackage("com.whatsapp");
          whatsappIntent.setType("text/plain");
-         whatsappIntent.putExtra("android.intent.extra.TEXT", (String) this.statusText.getText());
+         whatsappIntent.putExtra(Intent.EXTRA_TEXT, (String) this.statusText.getText());
          this.startActivity(Intent.createChooser(whatsappIntent, "Share With Social Media"));
       } else if(v.getId() == R.id.btn_copy81021) {
          if(this.interstitialAd.isLoaded()) {
@@ -119,17 +122,17 @@ public class A_7_1_4202 extends Activity implements View.OnClickListener {
             Log.d("AdsSample", "Interstitial ad Faild");
          }
 
-         Intent instagramIntent = new Intent("android.intent.action.SEND");
+         Intent instagramIntent = new Intent(Intent.ACTION_SEND);
          instagramIntent.setPackage("com.instagram.android");
          instagramIntent.setType("text/plain");
-         instagramIntent.putExtra("android.intent.extra.TEXT", (String) this.statusText.getText());
+         instagramIntent.putExtra(Intent.EXTRA_TEXT, (String) this.statusText.getText());
 
          // Started without a chooser, so a missing Instagram app throws ActivityNotFoundException,
          // which becomes a short toast.
          try {
             this.startActivity(instagramIntent);
          } catch (ActivityNotFoundException notFound) {
-            Toast.makeText(this.getBaseContext(), "Instagram Not Installed", 0).show();
+            Toast.makeText(this.getBaseContext(), "Instagram Not Installed", Toast.LENGTH_SHORT).show();
          }
       }
 
@@ -138,11 +141,10 @@ public class A_7_1_4202 extends Activity implements View.OnClickListener {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // Value 1 is FEATURE_NO_TITLE, and it must be requested before setContentView.
-      this.requestWindowFeature(1);
-      // Flag 1024 is FLAG_FULLSCREEN.
-      this.getWindow().setFlags(1024, 1024);
-      this.prefs = this.getSharedPreferences(this.prefsFileName, 0);
+      // FEATURE_NO_TITLE must be requested before setContentView.
+      this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+      this.prefs = this.getSharedPreferences(this.prefsFileName, Context.MODE_PRIVATE);
       this.setContentView(R.layout.dardstatus_master);
       this.interstitialAd = new InterstitialAd(this);
       this.interstitialAd.setAdUnitId(this.getResources().getString(R.string.ad_interstitial));
@@ -172,20 +174,16 @@ public class A_7_1_4202 extends Activity implements View.OnClickListener {
       this.openDatabase();
       this.clipboardManager = (ClipboardManager)this.getSystemService(CLIPBOARD_SERVICE);
       this.setUpData();
-      this.setUpEditor();
+      this.lockPortrait();
       this.loadSavedPosition();
-      TextView numberView;
-      StringBuilder numberBuilder;
       // without a saved position, start at the first status
       if(this.prefs.getString("Jno_Second", null) == null) {
          this.loadStatusCursor();
          // Column 1 holds the status text.
          this.statusText.setText(this.cursor.getString(1).toString());
          this.titleText.setText(this.getResources().getString(R.string.a_7_1));
-         numberView = this.titleNumberText;
-         numberBuilder = new StringBuilder();
          // The total shown is fixed at 334, not taken from the cursor.
-         numberView.setText(numberBuilder.append(this.index).append("/334").toString());
+         this.titleNumberText.setText(this.index + "/334");
       } else {
          this.index = Integer.parseInt("" + this.doNumber);
          // The saved number is matched against the DONo column, not used as a row offset.
@@ -193,18 +191,16 @@ public class A_7_1_4202 extends Activity implements View.OnClickListener {
          this.cursor.moveToFirst();
          this.statusText.setText(this.cursor.getString(1).toString());
          this.titleText.setText(this.getResources().getString(R.string.a_7_1));
-         numberView = this.titleNumberText;
-         numberBuilder = new StringBuilder();
-         numberView.setText(numberBuilder.append(this.index).append("/334").toString());
+         this.titleNumberText.setText(this.index + "/334");
       }
 
    }
 
    @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
-      // Key code 4 is BACK; a repeat count of 0 saves only on the first press, before super
+      // A repeat count of 0 saves only on the first press, before super
       // finishes the activity.
-      if(keyCode == 4 && event.getRepeatCount() == 0) {
+      if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
          this.savePosition();
       }
 
@@ -212,7 +208,7 @@ public class A_7_1_4202 extends Activity implements View.OnClickListener {
    }
 
    // Asks for portrait only when another orientation is requested.
-   public void setUpEditor() {
+   public void lockPortrait() {
       int screenOrientation=this.getRequestedOrientation();
       if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
          this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
