@@ -2,6 +2,7 @@ package sky.infosoft2.dardstatusinhindi;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -13,6 +14,8 @@ import android.text.ClipboardManager;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -31,20 +34,20 @@ public class A_7_2_4202 extends Activity implements View.OnClickListener {
      * the DONo value when resuming.
      */
     int Bno = 1;
-    Button bN;
-    Button bS;
+    Button btnBack;
+    Button btnNext;
     ClipboardManager cpyclip;
     Cursor cursor;
     SharedPreferences.Editor editor;
     private InterstitialAd interstitialAd;
-    Button mC;
-    Button mSB;
+    Button btnInstagram;
+    Button btnWhatsApp;
     Button mShareBtn;
     TextView mainSS;
     SharedPreferences pref;
     String prefsName = "MySharedDataFile7_2";
     SQLiteDatabase qdb;
-    String sAN;
+    String savedNumber;
     TextView tL;
     TextView tN;
 
@@ -57,9 +60,9 @@ public class A_7_2_4202 extends Activity implements View.OnClickListener {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is the Back key; a repeat count of zero saves progress once per press, not on every
+        // A repeat count of zero saves progress once per press, not on every
         // auto-repeat.
-        if (keyCode == 4 && event.getRepeatCount() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             saveProgress();
         }
         return super.onKeyDown(keyCode, event);
@@ -69,68 +72,57 @@ public class A_7_2_4202 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Hides the title bar; this has to run before setContentView or the platform throws.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        this.pref = getSharedPreferences(this.prefsName, 0);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.pref = getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
         setContentView(R.layout.dardstatus_master);
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
-        AdRequest apdi = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
-        this.interstitialAd.loadAd(apdi);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build();
+        this.interstitialAd.loadAd(adRequest);
         AdView av = (AdView) findViewById(R.id.adView);
         av.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("").build());
-        this.bN = (Button) findViewById(R.id.btn_back81021);
-        this.bN.bringToFront();
-        this.bN.setOnClickListener(this);
-        this.bS = (Button) findViewById(R.id.btn_next81021);
-        this.bS.bringToFront();
-        this.bS.setOnClickListener(this);
+        this.btnBack = (Button) findViewById(R.id.btn_back81021);
+        this.btnBack.bringToFront();
+        this.btnBack.setOnClickListener(this);
+        this.btnNext = (Button) findViewById(R.id.btn_next81021);
+        this.btnNext.bringToFront();
+        this.btnNext.setOnClickListener(this);
         this.mShareBtn = (Button) findViewById(R.id.btn_share81021);
         this.mShareBtn.bringToFront();
         this.mShareBtn.setOnClickListener(this);
-        this.mSB = (Button) findViewById(R.id.btn_wp81021);
-        this.mSB.bringToFront();
-        this.mSB.setOnClickListener(this);
-        this.mC = (Button) findViewById(R.id.btn_copy81021);
-        this.mC.bringToFront();
-        this.mC.setOnClickListener(this);
+        this.btnWhatsApp = (Button) findViewById(R.id.btn_wp81021);
+        this.btnWhatsApp.bringToFront();
+        this.btnWhatsApp.setOnClickListener(this);
+        this.btnInstagram = (Button) findViewById(R.id.btn_copy81021);
+        this.btnInstagram.bringToFront();
+        this.btnInstagram.setOnClickListener(this);
         this.mainSS = (TextView) findViewById(R.id.main_SS81021);
         this.tL = (TextView) findViewById(R.id.title_lable81021);
         this.tN = (TextView) findViewById(R.id.title_no);
-        initData();
-        this.cpyclip = (ClipboardManager) getSystemService("clipboard");
-        initContent();
-        initState();
-        initExtras();
-        StringBuilder stringBuilder;
-        // A saved "Jno_Second" means an earlier session exists, so the screen resumes at sAN
+        openDatabase();
+        this.cpyclip = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        insertStatuses();
+        readSavedNumber();
+        lockPortrait();
+        // A saved "Jno_Second" means an earlier session exists, so the screen resumes at savedNumber
         // instead of the first row.
         if (this.pref.getString("Jno_Second", null) == null) {
             loadStatus();
             this.mainSS.setText(this.cursor.getString(1).toString());
             this.tL.setText(getResources().getString(R.string.a_7_2));
-            TextView textView = this.tN;
-            stringBuilder = new StringBuilder();
-            stringBuilder.append(this.Bno);
-            stringBuilder.append("/");
             // The total is fixed text and does not follow the table size; row 1 shows "1/495".
-            stringBuilder.append("495");
-            textView.setText(stringBuilder.toString());
+            this.tN.setText(this.Bno + "/" + "495");
             return;
         }
-        // A null sAN becomes the text "null" here, and any non-numeric value makes parseInt throw.
-        this.Bno = Integer.parseInt("" + this.sAN);
+        // A null savedNumber becomes the text "null" here, and any non-numeric value makes parseInt throw.
+        this.Bno = Integer.parseInt("" + this.savedNumber);
         // Bno is an int, so only digits reach the quoted SQL value.
         this.cursor = this.qdb.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='" + this.Bno + "'", null);
         this.cursor.moveToFirst();
         this.mainSS.setText(this.cursor.getString(1).toString());
         this.tL.setText(getResources().getString(R.string.a_7_2));
-        TextView textView2 = this.tN;
-        stringBuilder = new StringBuilder();
-        stringBuilder.append(this.Bno);
-        stringBuilder.append("/");
-        stringBuilder.append("495");
-        textView2.setText(stringBuilder.toString());
+        this.tN.setText(this.Bno + "/" + "495");
     }
 
     @Override
@@ -165,9 +157,9 @@ public class A_7_2_4202 extends Activity implements View.OnClickListener {
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
-            Intent i = new Intent("android.intent.action.SEND");
+            Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra("android.intent.extra.TEXT", (String) this.mainSS.getText());
+            i.putExtra(Intent.EXTRA_TEXT, (String) this.mainSS.getText());
             startActivity(Intent.createChooser(i, "Share With Social Media"));
         } else if (v.getId() == R.id.btn_wp81021) {
             if (this.interstitialAd.isLoaded()) {
@@ -175,11 +167,11 @@ public class A_7_2_4202 extends Activity implements View.OnClickListener {
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
-            Intent whatsappIntent = new Intent("android.intent.action.SEND");
+            Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
             // Pinning the package limits the chooser to that single app.
             whatsappIntent.setPackage("com.whatsapp");
             whatsappIntent.setType("text/plain");
-            whatsappIntent.putExtra("android.intent.extra.TEXT", (String) this.mainSS.getText());
+            whatsappIntent.putExtra(Intent.EXTRA_TEXT, (String) this.mainSS.getText());
             startActivity(Intent.createChooser(whatsappIntent, "Share With Social Media"));
         } else if (v.getId() == R.id.btn_copy81021) {
             if (this.interstitialAd.isLoaded()) {
@@ -187,22 +179,22 @@ public class A_7_2_4202 extends Activity implements View.OnClickListener {
             } else {
                 Log.d("AdsSample", "Interstitial ad Faild");
             }
-            Intent instaIntent = new Intent("android.intent.action.SEND");
+            Intent instaIntent = new Intent(Intent.ACTION_SEND);
             instaIntent.setPackage("com.instagram.android");
             instaIntent.setType("text/plain");
-            instaIntent.putExtra("android.intent.extra.TEXT", (String) this.mainSS.getText());
+            instaIntent.putExtra(Intent.EXTRA_TEXT, (String) this.mainSS.getText());
             try {
                 // Started without a chooser, so a missing app surfaces as the exception caught
                 // below.
                 startActivity(instaIntent);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(getBaseContext(), "Instagram Not Installed", 0).show();
+                Toast.makeText(getBaseContext(), "Instagram Not Installed", Toast.LENGTH_SHORT).show();
             }
         }
     }
 
     // Asks for portrait only when another orientation is requested.
-    public void initExtras() {
+    public void lockPortrait() {
         int screenOrientation=this.getRequestedOrientation();
         if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -217,12 +209,12 @@ public class A_7_2_4202 extends Activity implements View.OnClickListener {
     }
 
     // Reads the stored number as text; onCreate parses it.
-    public void initState() {
-        this.sAN = this.pref.getString("Jno_Second", ""+this.pref);
+    public void readSavedNumber() {
+        this.savedNumber = this.pref.getString("Jno_Second", ""+this.pref);
     }
 
     // Opens or creates this category's database and its Dsn_Status table.
-    public void initData() {
+    public void openDatabase() {
         try {
             this.qdb = this.openOrCreateDatabase("A_7_2.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             this.qdb.execSQL("CREATE TABLE IF NOT EXISTS Dsn_Status(DONo VARCHAR,Doname VARCHAR);");
@@ -232,7 +224,7 @@ public class A_7_2_4202 extends Activity implements View.OnClickListener {
     }
 
     // Writes the statuses, emptying the table first so that each opening holds every row once.
-    public void initContent() {
+    public void insertStatuses() {
         this.qdb.execSQL("DELETE FROM Dsn_Status");
         this.qdb.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "बेवजह मुस्कुराना अब मेरी मजबूरी है।"});
         this.qdb.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "यादों का बक्सा खोला, और शाम ढल गई।"});
