@@ -210,11 +210,11 @@ public class A_7_3_4202 extends Activity implements OnClickListener {
 		//	Clipboard
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-		//	Load Drawer Menu
-		loadDrawerMenu();
+		//	Lock Portrait
+		lockPortrait();
 
-		//	Prepare Designe For Child View
-		prepareChildView();
+		//	Insert Statuses
+		insertStatuses();
 
 		//	Load view from Sharefile & Previous Screen
 		loadSavedState();
@@ -264,7 +264,7 @@ public class A_7_3_4202 extends Activity implements OnClickListener {
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void loadDrawerMenu() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -294,7 +294,7 @@ public class A_7_3_4202 extends Activity implements OnClickListener {
 	}
 
 	// Writes the statuses, emptying the table first so that each opening holds every row once.
-	public void prepareChildView() {
+	public void insertStatuses() {
 		database.execSQL("DELETE FROM Dsn_Status");
 		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "चुपचाप सह लेना भी एक इबादत है।"});
 		database.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरे लफ़्ज़ आज भी कानों में गूँजते हैं।"});
