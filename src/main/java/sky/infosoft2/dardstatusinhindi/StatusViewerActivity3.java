@@ -131,7 +131,7 @@ public class StatusViewerActivity3 extends Activity implements View.OnClickListe
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
 		setContentView(R.layout.dardstatus_master);
 		interstitialAd = new InterstitialAd(this);
 
@@ -174,8 +174,8 @@ public class StatusViewerActivity3 extends Activity implements View.OnClickListe
 		openDatabase();
 		clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// These three run before the branch below, which reads prefs and parses doNumber.
-		loadPreferences();
-		initEditor();
+		lockPortrait();
+		insertStatuses();
 		restoreState();
 
 		// start at the first status unless a saved position exists
@@ -213,7 +213,7 @@ public class StatusViewerActivity3 extends Activity implements View.OnClickListe
 	}
 
 	// Asks for portrait only when another orientation is requested.
-	public void loadPreferences() {
+	public void lockPortrait() {
 		int screenOrientation=getRequestedOrientation();
 		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -243,7 +243,7 @@ public class StatusViewerActivity3 extends Activity implements View.OnClickListe
 	}
 
 	// Writes the statuses, emptying the table first so that each opening holds every row once.
-	public void initEditor() {
+	public void insertStatuses() {
 		db.execSQL("DELETE FROM Dsn_Status");
 		db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "पतझड़ में भी तेरी याद हरी रहती है।"});
 		db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "मैंने सब सह लिया, बस तेरा जाना नहीं।"});
