@@ -2,6 +2,7 @@ package sky.infosoft2.dardstatusinhindi;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -32,11 +33,11 @@ public class StatusDetailActivity4 extends Activity implements OnClickListener
 	SharedPreferences prefs;
 	SQLiteDatabase db;
 	Cursor cursor;
-	Button b1, b2, b3, b4, copy;
+	Button btnBack, btnNext, btnShare, btnWhatsApp, copy;
 	ClipboardManager myClipboard;
 	String selectedNumber;
 	private InterstitialAd interstitial;
-	int count = 1;
+	int position = 1;
 	String prefsFileName = "MySharedDataFile7_5";
 	
 	@Override
@@ -46,7 +47,7 @@ public class StatusDetailActivity4 extends Activity implements OnClickListener
 		// requestWindowFeature must come before setContentView, or Android throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
         setContentView(R.layout.dardstatus_master);
 
         interstitial = new InterstitialAd(this);
@@ -63,18 +64,18 @@ public class StatusDetailActivity4 extends Activity implements OnClickListener
 			.addTestDevice("")
 			.build();
         adView.loadAd(adRequest1);
-        b1 = (Button)findViewById(R.id.btn_back81021);
-        b1.bringToFront();
-    	b1.setOnClickListener(this);
-        b2 = (Button)findViewById(R.id.btn_next81021);
-        b2.bringToFront();
-        b2.setOnClickListener(this);
-        b3 = (Button)findViewById(R.id.btn_share81021);
-        b3.bringToFront();
-        b3.setOnClickListener(this);
-        b4 = (Button)findViewById(R.id.btn_wp81021);
-        b4.bringToFront();
-        b4.setOnClickListener(this);
+        btnBack = (Button)findViewById(R.id.btn_back81021);
+        btnBack.bringToFront();
+    	btnBack.setOnClickListener(this);
+        btnNext = (Button)findViewById(R.id.btn_next81021);
+        btnNext.bringToFront();
+        btnNext.setOnClickListener(this);
+        btnShare = (Button)findViewById(R.id.btn_share81021);
+        btnShare.bringToFront();
+        btnShare.setOnClickListener(this);
+        btnWhatsApp = (Button)findViewById(R.id.btn_wp81021);
+        btnWhatsApp.bringToFront();
+        btnWhatsApp.setOnClickListener(this);
         copy = (Button)findViewById(R.id.btn_copy81021);
         copy.bringToFront();
         copy.setOnClickListener(this);
@@ -84,8 +85,8 @@ public class StatusDetailActivity4 extends Activity implements OnClickListener
 
 		initDatabase();
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);    
-		loadPreferences();
-		initEditor();
+		lockPortrait();
+		insertStatuses();
 		loadSelectedNumber();
 		// With no "Jno_Second" preference the first row is shown, otherwise the row whose DONo
 		// equals selectedNumber.
@@ -95,22 +96,22 @@ public class StatusDetailActivity4 extends Activity implements OnClickListener
 			// Column 1 of Dsn_Status holds the status text shown on screen.
 			statusText.setText(cursor.getString(1).toString());
 			statusTitle.setText(getResources().getString(R.string.a_7_5));
-			// The total in the label is the fixed text 648, so count 5 shows "5/648" whatever the
+			// The total in the label is the fixed text 648, so position 5 shows "5/648" whatever the
 			// table holds.
-			number.setText(""+count+"/"+"648");
+			number.setText(""+position+"/"+"648");
 		}
 		else																//Second Code
 		{
 			// The "" + turns a null selectedNumber into "null", so parseInt throws unless the
 			// saved value is a decimal integer.
-			count = Integer.parseInt(""+selectedNumber);
+			position = Integer.parseInt(""+selectedNumber);
 			// DONo is compared as quoted text. If no row matches, moveToFirst leaves nothing to
 			// read and getString(1) throws.
-			cursor = db.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='"+count+"'", null); 
+			cursor = db.rawQuery("SELECT * FROM Dsn_Status WHERE DONo='"+position+"'", null); 
 			cursor.moveToFirst();
 			statusText.setText(cursor.getString(1).toString());
 			statusTitle.setText(getResources().getString(R.string.a_7_5));
-			number.setText(""+count+"/"+"648");
+			number.setText(""+position+"/"+"648");
 		}
 	}
 
@@ -130,19 +131,19 @@ public class StatusDetailActivity4 extends Activity implements OnClickListener
 		{
 			loadStatusCursor();
 			// wrap around to the last status when going back from the first one
-			if(count == 1)
-				count = cursor.getCount();
+			if(position == 1)
+				position = cursor.getCount();
 			else
-				count--;
+				position--;
 			showStatus();
 		}
 		else if(v.getId() == R.id.btn_next81021)
 		{
 			loadStatusCursor();
 			// wrap around to the first status after the last one
-			if(cursor.getCount() < count+1)
-				count = 0;
-			count++;
+			if(cursor.getCount() < position+1)
+				position = 0;
+			position++;
 			showStatus();  			
 		}
     	else if(v.getId() == R.id.btn_share81021)
@@ -202,7 +203,7 @@ public class StatusDetailActivity4 extends Activity implements OnClickListener
     	}
 
     	// Asks for portrait only when another orientation is requested.
-    	public void loadPreferences() {
+    	public void lockPortrait() {
     		int screenOrientation=getRequestedOrientation();
     		if(screenOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
     			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -212,7 +213,7 @@ public class StatusDetailActivity4 extends Activity implements OnClickListener
     	// Stores the shown number under "Jno_Second" as text.
     	public void saveState() {
     		editor = prefs.edit();
-    		editor.putString("Jno_Second", ""+count);
+    		editor.putString("Jno_Second", ""+position);
     		editor.commit();
     	}
 
@@ -232,7 +233,7 @@ public class StatusDetailActivity4 extends Activity implements OnClickListener
     	}
 
     	// Writes the statuses, emptying the table first so that each opening holds every row once.
-    	public void initEditor() {
+    	public void insertStatuses() {
     		db.execSQL("DELETE FROM Dsn_Status");
     		db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"1", "आख़िरी ख़त अब भी बिना जवाब के रखा है।"});
     		db.execSQL("INSERT INTO Dsn_Status(DONo,Doname) VALUES (?,?)", new Object[]{"2", "तेरी राह तकते तकते शाम हो गई।"});
@@ -241,10 +242,10 @@ public class StatusDetailActivity4 extends Activity implements OnClickListener
 
     	// Shows the status stored under the current number, the title and the counter.
     	public void showStatus() {
-    		cursor = db.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+count});
+    		cursor = db.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
     		cursor.moveToFirst();
     		statusText.setText(cursor.getString(1).toString());
     		statusTitle.setText(getResources().getString(R.string.a_7_5));
-    		number.setText(count+"/648");
+    		number.setText(position+"/648");
     	}
 }
