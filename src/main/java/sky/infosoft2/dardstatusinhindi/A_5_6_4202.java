@@ -65,10 +65,10 @@ public class A_5_6_4202 extends Activity implements View.OnClickListener {
             queryStatus();
             // At index 1 this wraps to the last row. With 592 rows, back from 1 goes to 592;
             // otherwise it steps back by one.
-            int count = cursor.getCount();
+            int previous = cursor.getCount();
             if (currentIndex != 1)
-                count = currentIndex - 1;
-            currentIndex = count;
+                previous = currentIndex - 1;
+            currentIndex = previous;
             showStatus();
         } else if (view.getId() == R.id.btn_share81021) {
             saveCurrentIndex();

@@ -31,7 +31,7 @@ public class A_6_4_4202 extends Activity implements View.OnClickListener {
 
     Button btnbackButton, btnnextButton, btnCopy1, btnWp81021, btnShare81021;
     TextView myQuote, quoteLbl, quoteNo;
-    int i=1;
+    int position=1;
     ClipboardManager myClipboard;
     SharedPreferences.Editor editor;
     String savedIndex;
@@ -55,22 +55,22 @@ public class A_6_4_4202 extends Activity implements View.OnClickListener {
             //For Back Button
             loadStatus();
             count = cursor.getCount();
-            // Back from the first entry wraps to the last one, so i stays within 1..count; the
+            // Back from the first entry wraps to the last one, so position stays within 1..count; the
             // count comes from a fresh query of the whole table.
-            i = ((i == 1) ? count : i - 1);
+            position = ((position == 1) ? count : position - 1);
         }
         else if (v.getId() == R.id.btn_next81021) {
 
             //For Forward  Button
             loadStatus();
             count = cursor.getCount();
-            i++;
+            position++;
 
-            // Stepping past the last row wraps to 1. For example, with 370 rows, i goes from 370
+            // Stepping past the last row wraps to 1. For example, with 370 rows, position goes from 370
             // to 371 and is then reset to 1.
-            if (count < i) {
-                i = 0;
-                i++;
+            if (count < position) {
+                position = 0;
+                position++;
             }
         } else if (v.getId() == R.id.btn_share81021) {
             // The position is saved before the chooser opens, because the user may leave the app
@@ -126,7 +126,7 @@ public class A_6_4_4202 extends Activity implements View.OnClickListener {
             return;
         }
         // Only the back and next branches get here; every share branch returns early, so the shown
-        // entry and i stay unchanged.
+        // entry and position stay unchanged.
         showStatus();
     }
 
@@ -202,19 +202,19 @@ public class A_6_4_4202 extends Activity implements View.OnClickListener {
             myQuote.setText(cursor.getString(1).toString());
             quoteLbl.setText(getResources().getString(R.string.a_6_4));
             // The total shown is fixed at 370, not taken from the row count.
-            quoteNo.setText(i + "/370");
+            quoteNo.setText(position + "/370");
         } else {
-            i = Integer.parseInt("" + savedIndex);
+            position = Integer.parseInt("" + savedIndex);
 
-            // The restored index is matched against DONo, so i is used both as a row position and
+            // The restored index is matched against DONo, so position is used both as a row number and
             // as a DONo value.
             cursor = db.rawQuery(
                     "SELECT * FROM Dsn_Status WHERE DONo='"
-                            + i + "'", null);
+                            + position + "'", null);
             cursor.moveToFirst();
             myQuote.setText(cursor.getString(1).toString());
             quoteLbl.setText(getResources().getString(R.string.a_6_4));
-            quoteNo.setText(i + "/370");
+            quoteNo.setText(position + "/370");
         }
 
     }
@@ -244,7 +244,7 @@ public class A_6_4_4202 extends Activity implements View.OnClickListener {
     // Stores the shown number under "Jno_Second" as text.
     public void saveCurrentPosition() {
         editor = prefs.edit();
-        editor.putString("Jno_Second", ""+i);
+        editor.putString("Jno_Second", ""+position);
         editor.commit();
     }
 
@@ -276,10 +276,10 @@ public class A_6_4_4202 extends Activity implements View.OnClickListener {
 
     // Shows the status stored under the current number, the title and the counter.
     public void showStatus() {
-        cursor = db.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+i});
+        cursor = db.rawQuery("SELECT * FROM Dsn_Status WHERE DONo=?", new String[]{""+position});
         cursor.moveToFirst();
         myQuote.setText(cursor.getString(1).toString());
         quoteLbl.setText(getResources().getString(R.string.a_6_4));
-        quoteNo.setText(i+"/370");
+        quoteNo.setText(position+"/370");
     }
 }
