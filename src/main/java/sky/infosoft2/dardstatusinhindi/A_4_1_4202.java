@@ -144,17 +144,17 @@ public class A_4_1_4202 extends Activity implements View.OnClickListener{
 	    
 	    @Override
 	    public void onClick(View v) {
-			 int Value;
+			 int count;
 			if(v.getId()==R.id.btn_back81021)
 			{
 				LoadStatusCursor();
-				 Value=cursor.getCount();
+				 count=cursor.getCount();
 				// Going back from position 1 wraps to the last row, so with 338 rows CNo becomes
 				// 338.
 				if(CNo==1)
 				{
-					Value=cursor.getCount();
-					CNo=Value;
+					count=cursor.getCount();
+					CNo=count;
 				}
 				else{
 					CNo=CNo-1;
@@ -163,10 +163,10 @@ public class A_4_1_4202 extends Activity implements View.OnClickListener{
 			else if(v.getId()==R.id.btn_next81021)
 			{
 				LoadStatusCursor();
-				Value=cursor.getCount();
+				count=cursor.getCount();
 				CNo=CNo+1;
 				// Stepping past the last row wraps back to 1.
-				if(Value<CNo)
+				if(count<CNo)
 				{
 					CNo=0;
 					CNo=CNo+1;
